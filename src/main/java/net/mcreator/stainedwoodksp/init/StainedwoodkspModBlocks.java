@@ -1,10 +1,570 @@
 package net.mcreator.stainedwoodksp.init;
 
+import net.mcreator.stainedwoodksp.block.BlackBarrelBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedArcaciaWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedOakWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlackStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueBarrelBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedOakWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BlueStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedDarkoakWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedOakWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.BrownStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanBarrelBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankButtonBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankFenceBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankLeavesBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankLogBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankPlanksBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankSlabBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankStairsBlock;
+import net.mcreator.stainedwoodksp.block.CyanStainedWoodPlankWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenBarrelBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedArcaciaWoodiWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreenStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreenWoodStainOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreenWoodStainOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreenWoodStainOakFenceGateBlock;
 import net.mcreator.stainedwoodksp.block.GreenWoodStainOakLeavesBlock;
 import net.mcreator.stainedwoodksp.block.GreenWoodStainOakLogBlock;
 import net.mcreator.stainedwoodksp.block.GreenWoodStainOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreenWoodStainOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreenWoodStainOakSlabBlock;
 import net.mcreator.stainedwoodksp.block.GreenWoodStainOakStairsBlock;
 import net.mcreator.stainedwoodksp.block.GreenWoodStainOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyBarrelBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedArcaciaWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedCrimsoniWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedDArkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedOakWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.GreyStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBLueStainedOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightBlueStainedWarpWoodWoodBlock;
 import net.mcreator.stainedwoodksp.block.LightGrayStainOakButtonBlock;
 import net.mcreator.stainedwoodksp.block.LightGrayStainOakFenceBlock;
 import net.mcreator.stainedwoodksp.block.LightGrayStainOakFenceGateBlock;
@@ -15,6 +575,241 @@ import net.mcreator.stainedwoodksp.block.LightGrayStainOakPressurePlateBlock;
 import net.mcreator.stainedwoodksp.block.LightGrayStainOakSlabBlock;
 import net.mcreator.stainedwoodksp.block.LightGrayStainOakStairsBlock;
 import net.mcreator.stainedwoodksp.block.LightGrayStainOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyBarrelBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaLogBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedArcaciaWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedBirkWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightGreyStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LightblueBarrelBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LightgreyStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeBarrelBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedOakWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeGreenStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.LimeStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.MagentaStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDButtonBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDFenceBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDLeavesBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDLogBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDPlanksBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDSlabBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDStairsBlock;
+import net.mcreator.stainedwoodksp.block.Magenta_stainedOakWooDWoodBlock;
+import net.mcreator.stainedwoodksp.block.MgBarrelBlock;
+import net.mcreator.stainedwoodksp.block.OrangeBarrelBlock;
 import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankButtonBlock;
 import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankFenceBlock;
 import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankFenceGateBlock;
@@ -25,6 +820,127 @@ import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankPressurePlateBlock;
 import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankSlabBlock;
 import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankStairsBlock;
 import net.mcreator.stainedwoodksp.block.OrangeSainedOakPlankWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.OrangeStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkBarrelBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedJungleWoodWoodBlock;
 import net.mcreator.stainedwoodksp.block.PinkStainedOakButtonBlock;
 import net.mcreator.stainedwoodksp.block.PinkStainedOakFenceBlock;
 import net.mcreator.stainedwoodksp.block.PinkStainedOakFenceGateBlock;
@@ -35,6 +951,77 @@ import net.mcreator.stainedwoodksp.block.PinkStainedOakPressurePlateBlock;
 import net.mcreator.stainedwoodksp.block.PinkStainedOakSlabBlock;
 import net.mcreator.stainedwoodksp.block.PinkStainedOakStairsBlock;
 import net.mcreator.stainedwoodksp.block.PinkStainedOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PinkStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurBarrelBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedJungleWoodWoodBlock;
 import net.mcreator.stainedwoodksp.block.PurpleStainedOakButtonBlock;
 import net.mcreator.stainedwoodksp.block.PurpleStainedOakFenceBlock;
 import net.mcreator.stainedwoodksp.block.PurpleStainedOakFenceGateBlock;
@@ -45,6 +1032,67 @@ import net.mcreator.stainedwoodksp.block.PurpleStainedOakPressurePlateBlock;
 import net.mcreator.stainedwoodksp.block.PurpleStainedOakSlabBlock;
 import net.mcreator.stainedwoodksp.block.PurpleStainedOakStairsBlock;
 import net.mcreator.stainedwoodksp.block.PurpleStainedOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.PurpleStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.RedBarilBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniButtonBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniFenceBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniLogBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniPlanksBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniSlabBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniStairsBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedCrimsoniWoodBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedDarkOakWoodBlock;
 import net.mcreator.stainedwoodksp.block.RedStainedOakPlankButtonBlock;
 import net.mcreator.stainedwoodksp.block.RedStainedOakPlankFenceBlock;
 import net.mcreator.stainedwoodksp.block.RedStainedOakPlankFenceGateBlock;
@@ -55,6 +1103,87 @@ import net.mcreator.stainedwoodksp.block.RedStainedOakPlankPressurePlateBlock;
 import net.mcreator.stainedwoodksp.block.RedStainedOakPlankSlabBlock;
 import net.mcreator.stainedwoodksp.block.RedStainedOakPlankStairsBlock;
 import net.mcreator.stainedwoodksp.block.RedStainedOakPlankWoodBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.RedStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.RefStainedJungleWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteBarrelBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedJungleWoodWoodBlock;
 import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankButtonBlock;
 import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankFenceBlock;
 import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankFenceGateBlock;
@@ -65,18 +1194,272 @@ import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankPressurePlateBlock;
 import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankSlabBlock;
 import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankStairsBlock;
 import net.mcreator.stainedwoodksp.block.WhiteStainedOakPlankWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.WhiteStainedWarpWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowBarrelBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedArcaciaWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedBirchWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonPlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedCrimsonWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakPlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedDarkOakWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJunglePlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJunglePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedJungleWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedOakWoodWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSprucePlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSprucePressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedSpruceWoodBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodButtonBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodFenceBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodFenceGateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodLeavesBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodLogBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodPlanksBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodPressurePlateBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodSlabBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodStairsBlock;
+import net.mcreator.stainedwoodksp.block.YellowStainedWarpWoodWoodBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Block registry entries for the mod's stained oak wood variants, registered through a shared deferred register.
+/**
+ * Block registry entries for the mod's stained oak wood variants, registered through a shared deferred register.
+ * Holds this mod's block registrations as static handles. Each constant repeats its registry path
+ * in upper case, and it is the only reference to that block this class offers once registration
+ * has run.
+ * Holds the block registry and the registration of the stained wood block entries.
+ * Holds the block registry and the stained birch wood blocks registered to it.
+ * Registers stained birch wood block variants (pressure plates, buttons, wood, logs, planks,
+ * leaves, stairs, slabs, fences and fence gates) with the block registry.
+ * Registers the stained wood blocks with the block registry.
+ * Holds every block this mod adds. The static fields are set up in source order when the class
+ * first loads, but that only queues each supplier. No block object exists until Forge fires the
+ * block registry event, so calling get() on any field before then throws. Item, creative-tab and
+ * render setup that reads these fields must run after registration.
+ * Holds one registry handle per block this mod adds. The handles are static so any class can reach
+ * a block without passing references around. Reading one with get() before block registration has
+ * finished fails, so calls belong in events or code that runs after registration.
+ * Holds every block of the mod as a static RegistryObject handle. The fields are initialised in
+ * declaration order when the class is first loaded. Loading the class only queues the entries; it
+ * does not create any block.
+ * Holds every block this mod adds. Nothing here takes effect unless REGISTRY is attached to the mod
+ * event bus during mod construction. Registry names must be unique within the namespace;
+ * registering a name twice makes DeferredRegister throw. They must also be valid resource location
+ * paths (lowercase letters, digits, underscore, hyphen, dot, slash), or creating the id fails.
+ * Deferred registry of the mod's blocks and their registration entries.
+ * Registers the mod's blocks.
+ * Registers the mod's blocks, such as its stained arcacia wood leaves, stairs, slabs, fences, gates,
+ * pressure plates, buttons, wood, logs and planks, with the block deferred register.
+ * Holds every block of this mod as a lazily created registry entry. Each field is a handle, not a
+ * block: the constructor in its supplier runs only when Forge fires the block registry event.
+ * Calling get() on any field during class loading or mod construction therefore fails, because the
+ * entry is not present yet. Code that runs earlier should keep the handle and resolve it later.
+ * Every field is typed Block, so a caller that needs methods of the specific block class has to
+ * cast what get() returns.
+ * Holds this mod's deferred block registrations. Each field is a handle, not a block. Its supplier
+ * runs only when Forge fires the block registry event, and only if REGISTRY has been attached to
+ * the mod event bus. Calling get() on a handle before that point fails, so nothing that runs
+ * during class loading or mod construction should read these fields.
+ * Holds every block this mod adds, as lazy handles into the game's block registry. Nothing
+ * declared here reaches the game until REGISTRY is registered on the mod event bus. Until then
+ * each RegistryObject is unbound, and calling get() on it throws instead of returning a block.
+ * Holds one RegistryObject per block. The path strings are what the game stores in saved worlds.
+ * They are also the keys for blockstate, model, loot table and language entries. Renaming one
+ * leaves already placed blocks missing and its assets unmatched. The Java field names are never
+ * seen by the game, so they can change freely.
+ * Registers the mod's blocks through a deferred register, among them the stained warp wood
+ * variants (wood, log, planks, leaves, stairs, slab, fence, fence gate, pressure plate and
+ * button) for cyan, light blue, blue, purple, magenta and pink, and the white stained jungle wood.
+ * Holds one RegistryObject per stained jungle wood block. The entries are grouped by colour, and
+ * each group lists its shape variants in the same order. Every field is typed as Block, so code
+ * that needs a specific subclass has to cast the result of get().
+ * Registers the stained wood, barrel and related blocks of the mod.
+ */
 public class StainedwoodkspModBlocks {
 	/**
 	 * REGISTRY must stay above every entry. Static fields initialize top to bottom, so an entry
 	 * declared before it would call register on null and fail class initialization. The namespace
 	 * string prefixes every id below, giving ids like "stainedwoodksp:red_stained_oak_plank_wood".
 	 * Changing it renames every block, so saved worlds and data files would no longer find them.
+	 * REGISTRY must stay the first field. Every later initializer reads it, and reading a static
+	 * field by its simple name before its declaration is a compile-time forward-reference error.
+	 * The string is the namespace, so each entry below becomes "stainedwoodksp:<name>". None of
+	 * these blocks is created until this register has been attached to the mod event bus during
+	 * mod construction.
+	 * Every entry below is registered under the "stainedwoodksp" namespace. For example,
+	 * "cyan_stained_wood_plank_log" becomes the full id
+	 * "stainedwoodksp:cyan_stained_wood_plank_log". Nothing here reaches the game until this
+	 * DeferredRegister is registered on the mod event bus. The suppliers then run during the block
+	 * registry event, in field declaration order. The namespace must match the mod id and resource
+	 * folder, and every name must stay lowercase.
+	 * The mod id "stainedwoodksp" becomes the namespace of every entry below, so an id reads as
+	 * "stainedwoodksp:black_stained_birch_wood_log". This field must stay above the entries.
+	 * Static fields initialize in source order, and each entry reads REGISTRY by its simple name,
+	 * which the compiler rejects as an illegal forward reference if the declaration sits later.
+	 * Entries only reach the game once REGISTRY is registered on the mod event bus during mod
+	 * construction; until then none of the blocks below is created.
+	 * The second argument is the namespace for every name registered below. "stainedwoodksp" plus
+	 * "cyan_stained_birch_wood_log" gives the id "stainedwoodksp:cyan_stained_birch_wood_log".
+	 * Nothing here reaches the game's block registry until this register is attached to the mod
+	 * event bus. Until the block registry event fires, none of the suppliers below are run.
+	 * This must stay the first field. Static fields initialize top to bottom, and every field
+	 * below calls REGISTRY.register while the class initializes, so moving this line below them
+	 * would make those calls hit a null REGISTRY. The namespace "stainedwoodksp" prefixes every id
+	 * here, so the log below becomes stainedwoodksp:green_stained_birch_wood_log. Forge adds none
+	 * of these entries to the game unless this DeferredRegister is registered with the mod event
+	 * bus.
+	 * Every name below becomes an id in this namespace; for example "red_stained_dark_oak_log"
+	 * becomes "stainedwoodksp:red_stained_dark_oak_log". Block models, blockstates, textures, loot
+	 * tables, tags and recipes are looked up under that same namespace. None of these entries take
+	 * effect unless this register is attached to the mod event bus before the block registry event
+	 * fires.
+	 * Everything is queued here and built later. Forge constructs the blocks only when this
+	 * DeferredRegister has been attached to the mod event bus and the block registry event fires.
+	 * If it is never attached, none of the RegistryObject fields below will ever hold a value. The
+	 * namespace string must equal the mod id. The full id of each entry is this namespace plus its
+	 * name, so "blue_stained_dark_oak_leaves" becomes stainedwoodksp:blue_stained_dark_oak_leaves.
+	 * Blockstate, model, loot table and language keys are looked up under that id.
+	 * Every entry below gets the namespace "stainedwoodksp", so a name such as
+	 * "grey_stained_spruce_log" becomes "stainedwoodksp:grey_stained_spruce_log". Models,
+	 * textures, loot tables and recipes are looked up under that same namespace, so changing this
+	 * string breaks the link to all of them. No entry reaches the game's block registry until this
+	 * register is attached to the mod event bus.
+	 * This field must stay declared above every entry that follows. Static fields initialise in
+	 * textual order, so an entry placed above it would call register on a null REGISTRY and fail
+	 * when the class loads. The namespace string must match the mod id, because every registry
+	 * name below is resolved as stainedwoodksp:<name>.
+	 * Nothing in this class builds a block on load; each register call only queues a supplier. The
+	 * blocks are created once REGISTRY is attached to the mod event bus and the block registry
+	 * event fires. Calling get() on any RegistryObject below before that throws. Every ID below
+	 * sits under the "stainedwoodksp" namespace, so magenta_stained_spruce_stairs becomes
+	 * stainedwoodksp:magenta_stained_spruce_stairs.
+	 * Every name registered below gets this namespace, so brown_stained_arcacia_wood_fence becomes
+	 * "stainedwoodksp:brown_stained_arcacia_wood_fence". This field must stay above the others
+	 * because static fields are set top to bottom and each one below calls register on it. Nothing
+	 * reaches the game until this register is attached to the mod event bus during mod loading.
+	 * Until then, every RegistryObject here stays empty.
+	 * Every id below is prefixed with the namespace "stainedwoodksp", so
+	 * "blue_stained_arcacia_wood_log" becomes stainedwoodksp:blue_stained_arcacia_wood_log. This
+	 * register creates nothing by itself. Forge only runs the suppliers once the register has been
+	 * attached to the mod event bus. It also has to stay declared above the fields that call it.
+	 * Static fields initialise in source order, so a later declaration would leave it null when
+	 * those calls run.
+	 * Nothing in this class takes effect unless REGISTRY is registered on the mod event bus while
+	 * the mod is being constructed. Otherwise no supplier is ever called and every get() fails.
+	 * The namespace string becomes the first half of every id here, e.g.
+	 * "stainedwoodksp:white_stained_crimson_log". It is also the folder under which block states,
+	 * models, loot tables and language keys for these blocks are looked up, so it has to stay
+	 * equal to the mod id.
+	 * The namespace given here becomes the first half of every ID below;
+	 * "yellow_stained_crimson_leaves" is saved as "stainedwoodksp:yellow_stained_crimson_leaves".
+	 * The same namespace and path locate each block's models, blockstates, loot tables and
+	 * language keys, so these files must use exactly the same strings or they will not be found.
+	 * The namespace becomes the first half of every ID. For example,
+	 * "purple_stained_crimson_fence" is stored as stainedwoodksp:purple_stained_crimson_fence. It
+	 * has to match the mod id and the folder names under assets and data. If it does not, the
+	 * models, blockstates, loot tables and recipes for these blocks will not be found.
+	 * The second argument is the namespace, so every entry below becomes "stainedwoodksp:<name>".
+	 * None of these blocks exist in the game until REGISTRY is registered on the mod event bus.
+	 * Until the block registry event has run, calling get() on any RegistryObject here throws
+	 * instead of returning a block.
+	 * The namespace "stainedwoodksp" becomes the first half of every id below, so
+	 * "cyan_stained_warp_wood_wood" is registered as "stainedwoodksp:cyan_stained_warp_wood_wood";
+	 * changing it changes every id at once. Java runs static initializers in textual order, so
+	 * this field must stay above every register call. If it were moved lower, those calls would
+	 * see a null REGISTRY and loading this class would fail with an exception. None of the
+	 * suppliers below run until this register is attached to the mod event bus. Calling get() on
+	 * any of these RegistryObjects before the block registry event has fired throws.
+	 * Java runs static initializers in textual order, so this field must stay above every register
+	 * call below; moved lower, it would still be null when those calls run and class loading would
+	 * fail. The namespace becomes the first half of each block id, so white_stained_jungle_wood_log is
+	 * stored as stainedwoodksp:white_stained_jungle_wood_log.
+	 * The namespace string must match the mod id the loader knows this mod by, because every entry
+	 * below becomes "stainedwoodksp:<name>". This DeferredRegister must also be registered on the
+	 * mod event bus during mod construction. Otherwise none of these blocks is ever added to the
+	 * game, and every RegistryObject in this class stays empty.
+	 * Nothing here is registered when the class loads. The entries reach the game only once this
+	 * register is attached to the mod event bus; Forge then runs each supplier during the block
+	 * registry event. The namespace string prefixes every id below, so "red_baril" becomes
+	 * "stainedwoodksp:red_baril". It must equal the mod id, or the models, loot tables and
+	 * language keys filed under that id will not be found.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "stainedwoodksp");
 	/**
@@ -177,4 +1560,2362 @@ public class StainedwoodkspModBlocks {
 	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_PLANKS = REGISTRY.register("green_wood_stain_oak_planks", () -> new GreenWoodStainOakPlanksBlock());
 	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_LEAVES = REGISTRY.register("green_wood_stain_oak_leaves", () -> new GreenWoodStainOakLeavesBlock());
 	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_STAIRS = REGISTRY.register("green_wood_stain_oak_stairs", () -> new GreenWoodStainOakStairsBlock());
+	/**
+	 * Each register call records only a name and a constructor reference. The constructor runs
+	 * once, inside the block registry event, not when this class loads. The returned handle stays
+	 * empty until that event, so calling get() on it earlier throws, for example from another
+	 * static initializer or from an item built at class load. Passing the same name to this
+	 * register twice throws at the second call. Because that happens during static initialization,
+	 * the whole class then fails to load.
+	 */
+	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_SLAB = REGISTRY.register("green_wood_stain_oak_slab", GreenWoodStainOakSlabBlock::new);
+	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_FENCE = REGISTRY.register("green_wood_stain_oak_fence", GreenWoodStainOakFenceBlock::new);
+	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_FENCE_GATE = REGISTRY.register("green_wood_stain_oak_fence_gate", GreenWoodStainOakFenceGateBlock::new);
+	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_PRESSURE_PLATE = REGISTRY.register("green_wood_stain_oak_pressure_plate", GreenWoodStainOakPressurePlateBlock::new);
+	public static final RegistryObject<Block> GREEN_WOOD_STAIN_OAK_BUTTON = REGISTRY.register("green_wood_stain_oak_button", GreenWoodStainOakButtonBlock::new);
+	/**
+	 * The registry name is the key under which placed blocks are stored in saved worlds. Minecraft
+	 * also uses it to find the block's blockstate, model, loot table and translation entry. It has
+	 * to stay exactly as written, spelling included, once worlds using it exist. Renaming it
+	 * leaves placed blocks without a match and breaks every resource keyed by the old path.
+	 */
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_WOOD = REGISTRY.register("light_b_lue_stained_oak_wood", LightBLueStainedOakWoodBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_LOG = REGISTRY.register("light_b_lue_stained_oak_log", LightBLueStainedOakLogBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_PLANKS = REGISTRY.register("light_b_lue_stained_oak_planks", LightBLueStainedOakPlanksBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_LEAVES = REGISTRY.register("light_b_lue_stained_oak_leaves", LightBLueStainedOakLeavesBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_STAIRS = REGISTRY.register("light_b_lue_stained_oak_stairs", LightBLueStainedOakStairsBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_SLAB = REGISTRY.register("light_b_lue_stained_oak_slab", LightBLueStainedOakSlabBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_FENCE = REGISTRY.register("light_b_lue_stained_oak_fence", LightBLueStainedOakFenceBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_FENCE_GATE = REGISTRY.register("light_b_lue_stained_oak_fence_gate", LightBLueStainedOakFenceGateBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_PRESSURE_PLATE = REGISTRY.register("light_b_lue_stained_oak_pressure_plate", LightBLueStainedOakPressurePlateBlock::new);
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_OAK_BUTTON = REGISTRY.register("light_b_lue_stained_oak_button", LightBLueStainedOakButtonBlock::new);
+	/**
+	 * A registry path may contain only lowercase letters, digits, underscore, dot, dash and slash.
+	 * Any other character, such as an uppercase letter or a space, makes the name invalid, and the
+	 * register call throws as soon as its line runs.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_WOOD = REGISTRY.register("black_stained_oak_wood_wood", BlackStainedOakWoodWoodBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_LOG = REGISTRY.register("black_stained_oak_wood_log", BlackStainedOakWoodLogBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_PLANKS = REGISTRY.register("black_stained_oak_wood_planks", BlackStainedOakWoodPlanksBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_LEAVES = REGISTRY.register("black_stained_oak_wood_leaves", BlackStainedOakWoodLeavesBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_STAIRS = REGISTRY.register("black_stained_oak_wood_stairs", BlackStainedOakWoodStairsBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_SLAB = REGISTRY.register("black_stained_oak_wood_slab", BlackStainedOakWoodSlabBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_FENCE = REGISTRY.register("black_stained_oak_wood_fence", BlackStainedOakWoodFenceBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_FENCE_GATE = REGISTRY.register("black_stained_oak_wood_fence_gate", BlackStainedOakWoodFenceGateBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_PRESSURE_PLATE = REGISTRY.register("black_stained_oak_wood_pressure_plate", BlackStainedOakWoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> BLACK_STAINED_OAK_WOOD_BUTTON = REGISTRY.register("black_stained_oak_wood_button", BlackStainedOakWoodButtonBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_WOOD = REGISTRY.register("grey_stained_oak_wood_wood", GreyStainedOakWoodWoodBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_LOG = REGISTRY.register("grey_stained_oak_wood_log", GreyStainedOakWoodLogBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_PLANKS = REGISTRY.register("grey_stained_oak_wood_planks", GreyStainedOakWoodPlanksBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_LEAVES = REGISTRY.register("grey_stained_oak_wood_leaves", GreyStainedOakWoodLeavesBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_STAIRS = REGISTRY.register("grey_stained_oak_wood_stairs", GreyStainedOakWoodStairsBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_SLAB = REGISTRY.register("grey_stained_oak_wood_slab", GreyStainedOakWoodSlabBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_FENCE = REGISTRY.register("grey_stained_oak_wood_fence", GreyStainedOakWoodFenceBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_FENCE_GATE = REGISTRY.register("grey_stained_oak_wood_fence_gate", GreyStainedOakWoodFenceGateBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_PRESSURE_PLATE = REGISTRY.register("grey_stained_oak_wood_pressure_plate", GreyStainedOakWoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> GREY_STAINED_OAK_WOOD_BUTTON = REGISTRY.register("grey_stained_oak_wood_button", GreyStainedOakWoodButtonBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_WOOD = REGISTRY.register("brown_stained_oak_wood_wood", BrownStainedOakWoodWoodBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_LOG = REGISTRY.register("brown_stained_oak_wood_log", BrownStainedOakWoodLogBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_PLANKS = REGISTRY.register("brown_stained_oak_wood_planks", BrownStainedOakWoodPlanksBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_LEAVES = REGISTRY.register("brown_stained_oak_wood_leaves", BrownStainedOakWoodLeavesBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_STAIRS = REGISTRY.register("brown_stained_oak_wood_stairs", BrownStainedOakWoodStairsBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_SLAB = REGISTRY.register("brown_stained_oak_wood_slab", BrownStainedOakWoodSlabBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_FENCE = REGISTRY.register("brown_stained_oak_wood_fence", BrownStainedOakWoodFenceBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_FENCE_GATE = REGISTRY.register("brown_stained_oak_wood_fence_gate", BrownStainedOakWoodFenceGateBlock::new);
+	/**
+	 * Every field is typed as RegistryObject of Block, not of the concrete block class. Code that
+	 * needs behavior specific to a subclass has to cast the value returned by get(). That cast
+	 * only holds for the class named in the matching constructor reference.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_PRESSURE_PLATE = REGISTRY.register("brown_stained_oak_wood_pressure_plate",
+			BrownStainedOakWoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> BROWN_STAINED_OAK_WOOD_BUTTON = REGISTRY.register("brown_stained_oak_wood_button", BrownStainedOakWoodButtonBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_WOOD = REGISTRY.register("yellow_stained_oak_wood_wood", YellowStainedOakWoodWoodBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_LOG = REGISTRY.register("yellow_stained_oak_wood_log", YellowStainedOakWoodLogBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_PLANKS = REGISTRY.register("yellow_stained_oak_wood_planks", YellowStainedOakWoodPlanksBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_LEAVES = REGISTRY.register("yellow_stained_oak_wood_leaves", YellowStainedOakWoodLeavesBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_STAIRS = REGISTRY.register("yellow_stained_oak_wood_stairs", YellowStainedOakWoodStairsBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_SLAB = REGISTRY.register("yellow_stained_oak_wood_slab", YellowStainedOakWoodSlabBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_FENCE = REGISTRY.register("yellow_stained_oak_wood_fence", YellowStainedOakWoodFenceBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_FENCE_GATE = REGISTRY.register("yellow_stained_oak_wood_fence_gate", YellowStainedOakWoodFenceGateBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_PRESSURE_PLATE = REGISTRY.register("yellow_stained_oak_wood_pressure_plate",
+			YellowStainedOakWoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> YELLOW_STAINED_OAK_WOOD_BUTTON = REGISTRY.register("yellow_stained_oak_wood_button", YellowStainedOakWoodButtonBlock::new);
+	/**
+	 * Each colour's log, wood, planks, stairs, slab and other forms are separate, unrelated
+	 * entries here. Any link between them, such as which planks a log yields or which block a
+	 * stair copies, is set outside this list. Adding or removing one form does not touch the
+	 * others.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_WOOD = REGISTRY.register("lime_green_stained_oak_wood_wood", LimeGreenStainedOakWoodWoodBlock::new);
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_LOG = REGISTRY.register("lime_green_stained_oak_wood_log", LimeGreenStainedOakWoodLogBlock::new);
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_PLANKS = REGISTRY.register("lime_green_stained_oak_wood_planks", LimeGreenStainedOakWoodPlanksBlock::new);
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_LEAVES = REGISTRY.register("lime_green_stained_oak_wood_leaves", LimeGreenStainedOakWoodLeavesBlock::new);
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_STAIRS = REGISTRY.register("lime_green_stained_oak_wood_stairs", LimeGreenStainedOakWoodStairsBlock::new);
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_SLAB = REGISTRY.register("lime_green_stained_oak_wood_slab", LimeGreenStainedOakWoodSlabBlock::new);
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_FENCE = REGISTRY.register("lime_green_stained_oak_wood_fence", LimeGreenStainedOakWoodFenceBlock::new);
+
+	/**
+	 * Every name must be unique within REGISTRY; registering the same name twice throws while this
+	 * class is being initialised.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_FENCE_GATE = REGISTRY
+			.register("lime_green_stained_oak_wood_fence_gate", () -> new LimeGreenStainedOakWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("lime_green_stained_oak_wood_pressure_plate", () -> new LimeGreenStainedOakWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_OAK_WOOD_BUTTON = REGISTRY
+			.register("lime_green_stained_oak_wood_button", () -> new LimeGreenStainedOakWoodButtonBlock());
+
+	/**
+	 * Each supplier builds a new block instance and is called by Forge, not by this class. Calling
+	 * get() on one of these fields before block registration has run throws, so other static
+	 * initialisers should hold on to the RegistryObject rather than resolving it early.
+	 */
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_WOOD = REGISTRY
+			.register("cyan_stained_wood_plank_wood", () -> new CyanStainedWoodPlankWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_LOG = REGISTRY
+			.register("cyan_stained_wood_plank_log", () -> new CyanStainedWoodPlankLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_PLANKS = REGISTRY
+			.register("cyan_stained_wood_plank_planks", () -> new CyanStainedWoodPlankPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_LEAVES = REGISTRY
+			.register("cyan_stained_wood_plank_leaves", () -> new CyanStainedWoodPlankLeavesBlock());
+	/**
+	 * Stairs are registered after the planks in every group that has both, so the planks' supplier
+	 * has already run in the same registry event by the time the stairs supplier runs.
+	 */
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_STAIRS = REGISTRY
+			.register("cyan_stained_wood_plank_stairs", () -> new CyanStainedWoodPlankStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_SLAB = REGISTRY
+			.register("cyan_stained_wood_plank_slab", () -> new CyanStainedWoodPlankSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_FENCE = REGISTRY
+			.register("cyan_stained_wood_plank_fence", () -> new CyanStainedWoodPlankFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_FENCE_GATE = REGISTRY
+			.register("cyan_stained_wood_plank_fence_gate", () -> new CyanStainedWoodPlankFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_PRESSURE_PLATE = REGISTRY
+			.register("cyan_stained_wood_plank_pressure_plate", () -> new CyanStainedWoodPlankPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WOOD_PLANK_BUTTON = REGISTRY
+			.register("cyan_stained_wood_plank_button", () -> new CyanStainedWoodPlankButtonBlock());
+
+	/**
+	 * Blue oak uses the same ten-entry layout as cyan: wood, log, planks, leaves, stairs, slab,
+	 * fence, fence gate, pressure plate, button. Field names mirror the registry names in upper
+	 * case, and renaming a field alone does not change the id.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_WOOD = REGISTRY
+			.register("blue_stained_oak_wood_wood", () -> new BlueStainedOakWoodWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_LOG = REGISTRY
+			.register("blue_stained_oak_wood_log", () -> new BlueStainedOakWoodLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_PLANKS = REGISTRY
+			.register("blue_stained_oak_wood_planks", () -> new BlueStainedOakWoodPlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_LEAVES = REGISTRY
+			.register("blue_stained_oak_wood_leaves", () -> new BlueStainedOakWoodLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_STAIRS = REGISTRY
+			.register("blue_stained_oak_wood_stairs", () -> new BlueStainedOakWoodStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_SLAB = REGISTRY
+			.register("blue_stained_oak_wood_slab", () -> new BlueStainedOakWoodSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_FENCE = REGISTRY
+			.register("blue_stained_oak_wood_fence", () -> new BlueStainedOakWoodFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_FENCE_GATE = REGISTRY
+			.register("blue_stained_oak_wood_fence_gate", () -> new BlueStainedOakWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("blue_stained_oak_wood_pressure_plate", () -> new BlueStainedOakWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_OAK_WOOD_BUTTON = REGISTRY
+			.register("blue_stained_oak_wood_button", () -> new BlueStainedOakWoodButtonBlock());
+
+	/**
+	 * The registry names in this group contain "woo_d" and the class names "WooD"; keep both
+	 * exactly as written. A registry name is the id that saved worlds, recipes, loot tables, tags
+	 * and the blockstate, model and lang files refer to, so changing one of these strings leaves
+	 * blocks already placed under the old id unresolvable in existing saves.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_WOOD = REGISTRY
+			.register("magenta_stained_oak_woo_d_wood", () -> new Magenta_stainedOakWooDWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_LOG = REGISTRY
+			.register("magenta_stained_oak_woo_d_log", () -> new Magenta_stainedOakWooDLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_PLANKS = REGISTRY
+			.register("magenta_stained_oak_woo_d_planks", () -> new Magenta_stainedOakWooDPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_LEAVES = REGISTRY
+			.register("magenta_stained_oak_woo_d_leaves", () -> new Magenta_stainedOakWooDLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_STAIRS = REGISTRY
+			.register("magenta_stained_oak_woo_d_stairs", () -> new Magenta_stainedOakWooDStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_SLAB = REGISTRY
+			.register("magenta_stained_oak_woo_d_slab", () -> new Magenta_stainedOakWooDSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_FENCE = REGISTRY
+			.register("magenta_stained_oak_woo_d_fence", () -> new Magenta_stainedOakWooDFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_FENCE_GATE = REGISTRY
+			.register("magenta_stained_oak_woo_d_fence_gate", () -> new Magenta_stainedOakWooDFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_PRESSURE_PLATE = REGISTRY
+			.register("magenta_stained_oak_woo_d_pressure_plate", () -> new Magenta_stainedOakWooDPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_OAK_WOO_D_BUTTON = REGISTRY
+			.register("magenta_stained_oak_woo_d_button", () -> new Magenta_stainedOakWooDButtonBlock());
+
+	/**
+	 * White birch also has the full ten-entry layout. Adding a shape here means adding a block
+	 * class, a registry name unique within REGISTRY, and matching asset files named after that
+	 * registry name.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_WOOD = REGISTRY
+			.register("white_stained_birch_wood_wood", () -> new WhiteStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_LOG = REGISTRY
+			.register("white_stained_birch_wood_log", () -> new WhiteStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_PLANKS = REGISTRY
+			.register("white_stained_birch_wood_planks", () -> new WhiteStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_LEAVES = REGISTRY
+			.register("white_stained_birch_wood_leaves", () -> new WhiteStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_STAIRS = REGISTRY
+			.register("white_stained_birch_wood_stairs", () -> new WhiteStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_SLAB = REGISTRY
+			.register("white_stained_birch_wood_slab", () -> new WhiteStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_FENCE = REGISTRY
+			.register("white_stained_birch_wood_fence", () -> new WhiteStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY
+			.register("white_stained_birch_wood_fence_gate", () -> new WhiteStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("white_stained_birch_wood_pressure_plate", () -> new WhiteStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_BIRCH_WOOD_BUTTON = REGISTRY
+			.register("white_stained_birch_wood_button", () -> new WhiteStainedBirchWoodButtonBlock());
+
+	/**
+	 * This group spells "birk" in both its field and registry names, while the grey group below
+	 * spells "birch". Each string is its own id, so asset and data files for this group are only
+	 * found under the "birk" spelling.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_WOOD = REGISTRY
+			.register("light_grey_stained_birk_wood_wood", () -> new LightGreyStainedBirkWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_LOG = REGISTRY
+			.register("light_grey_stained_birk_wood_log", () -> new LightGreyStainedBirkWoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_PLANKS = REGISTRY
+			.register("light_grey_stained_birk_wood_planks", () -> new LightGreyStainedBirkWoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_LEAVES = REGISTRY
+			.register("light_grey_stained_birk_wood_leaves", () -> new LightGreyStainedBirkWoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_STAIRS = REGISTRY
+			.register("light_grey_stained_birk_wood_stairs", () -> new LightGreyStainedBirkWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_SLAB = REGISTRY
+			.register("light_grey_stained_birk_wood_slab", () -> new LightGreyStainedBirkWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_FENCE = REGISTRY
+			.register("light_grey_stained_birk_wood_fence", () -> new LightGreyStainedBirkWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_FENCE_GATE = REGISTRY
+			.register("light_grey_stained_birk_wood_fence_gate", () -> new LightGreyStainedBirkWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("light_grey_stained_birk_wood_pressure_plate", () -> new LightGreyStainedBirkWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_BIRK_WOOD_BUTTON = REGISTRY
+			.register("light_grey_stained_birk_wood_button", () -> new LightGreyStainedBirkWoodButtonBlock());
+
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_WOOD = REGISTRY
+			.register("grey_stained_birch_wood_wood", () -> new GreyStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_LOG = REGISTRY
+			.register("grey_stained_birch_wood_log", () -> new GreyStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_PLANKS = REGISTRY
+			.register("grey_stained_birch_wood_planks", () -> new GreyStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_LEAVES = REGISTRY
+			.register("grey_stained_birch_wood_leaves", () -> new GreyStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_STAIRS = REGISTRY
+			.register("grey_stained_birch_wood_stairs", () -> new GreyStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_SLAB = REGISTRY
+			.register("grey_stained_birch_wood_slab", () -> new GreyStainedBirchWoodSlabBlock());
+	/**
+	 * The field name is separate from the id: only the string passed to register decides which
+	 * block existing worlds and resource files resolve to.
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_FENCE = REGISTRY
+			.register("grey_stained_birch_wood_fence", () -> new GreyStainedBirchWoodFenceBlock());
+
+	/**
+	 * Each supplier is a lambda, so the block is not built when this class loads but when Forge
+	 * fires block registration and asks for it. Building a block directly in the initializer would
+	 * create it outside that event, which the registry does not accept. The returned
+	 * RegistryObject is only a handle: get() fails if called before registration has run. Hold the
+	 * handle and resolve it late, for example during item or render setup, not in another static
+	 * initializer.
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("grey_stained_birch_wood_fence_gate", () -> new GreyStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("grey_stained_birch_wood_pressure_plate", () -> new GreyStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("grey_stained_birch_wood_button", () -> new GreyStainedBirchWoodButtonBlock());
+	/**
+	 * Registry paths must use only lowercase letters, digits and the few other allowed path
+	 * characters; an uppercase letter or space makes the id invalid and throws as soon as the name
+	 * is registered. Each name must be unique within this register, and a second register call
+	 * with the same name is rejected as a duplicate. Renaming an entry changes its saved id, so
+	 * blocks already placed in existing worlds under the old id no longer load as this block.
+	 * Blockstate, model, loot table and language files keyed by the old name also stop matching.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("black_stained_birch_wood_wood", () -> new BlackStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("black_stained_birch_wood_log", () -> new BlackStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("black_stained_birch_wood_planks", () -> new BlackStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("black_stained_birch_wood_leaves", () -> new BlackStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("black_stained_birch_wood_stairs", () -> new BlackStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("black_stained_birch_wood_slab", () -> new BlackStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("black_stained_birch_wood_fence", () -> new BlackStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("black_stained_birch_wood_fence_gate", () -> new BlackStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("black_stained_birch_wood_pressure_plate", () -> new BlackStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("black_stained_birch_wood_button", () -> new BlackStainedBirchWoodButtonBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("brown_stained_birch_wood_wood", () -> new BrownStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("brown_stained_birch_wood_log", () -> new BrownStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("brown_stained_birch_wood_planks", () -> new BrownStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("brown_stained_birch_wood_leaves", () -> new BrownStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("brown_stained_birch_wood_stairs", () -> new BrownStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("brown_stained_birch_wood_slab", () -> new BrownStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("brown_stained_birch_wood_fence", () -> new BrownStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("brown_stained_birch_wood_fence_gate", () -> new BrownStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("brown_stained_birch_wood_pressure_plate", () -> new BrownStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("brown_stained_birch_wood_button", () -> new BrownStainedBirchWoodButtonBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("red_stained_birch_wood_wood", () -> new RedStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("red_stained_birch_wood_log", () -> new RedStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("red_stained_birch_wood_planks", () -> new RedStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("red_stained_birch_wood_leaves", () -> new RedStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("red_stained_birch_wood_stairs", () -> new RedStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("red_stained_birch_wood_slab", () -> new RedStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("red_stained_birch_wood_fence", () -> new RedStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("red_stained_birch_wood_fence_gate", () -> new RedStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("red_stained_birch_wood_pressure_plate", () -> new RedStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> RED_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("red_stained_birch_wood_button", () -> new RedStainedBirchWoodButtonBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("orange_stained_birch_wood_wood", () -> new OrangeStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("orange_stained_birch_wood_log", () -> new OrangeStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("orange_stained_birch_wood_planks", () -> new OrangeStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("orange_stained_birch_wood_leaves", () -> new OrangeStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("orange_stained_birch_wood_stairs", () -> new OrangeStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("orange_stained_birch_wood_slab", () -> new OrangeStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("orange_stained_birch_wood_fence", () -> new OrangeStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("orange_stained_birch_wood_fence_gate", () -> new OrangeStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("orange_stained_birch_wood_pressure_plate", () -> new OrangeStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("orange_stained_birch_wood_button", () -> new OrangeStainedBirchWoodButtonBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("yellow_stained_birch_wood_wood", () -> new YellowStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("yellow_stained_birch_wood_log", () -> new YellowStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("yellow_stained_birch_wood_planks", () -> new YellowStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("yellow_stained_birch_wood_leaves", () -> new YellowStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("yellow_stained_birch_wood_stairs", () -> new YellowStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("yellow_stained_birch_wood_slab", () -> new YellowStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("yellow_stained_birch_wood_fence", () -> new YellowStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("yellow_stained_birch_wood_fence_gate", () -> new YellowStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("yellow_stained_birch_wood_pressure_plate", () -> new YellowStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("yellow_stained_birch_wood_button", () -> new YellowStainedBirchWoodButtonBlock());
+	/**
+	 * Only the string passed to register forms the id; the Java field name plays no part in it.
+	 * Renaming a constant is therefore a source-only change, while changing the string carries the
+	 * world and resource consequences described above.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("lime_green_stained_birch_wood_wood", () -> new LimeGreenStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("lime_green_stained_birch_wood_log", () -> new LimeGreenStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("lime_green_stained_birch_wood_planks", () -> new LimeGreenStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("lime_green_stained_birch_wood_leaves", () -> new LimeGreenStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("lime_green_stained_birch_wood_stairs", () -> new LimeGreenStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("lime_green_stained_birch_wood_slab", () -> new LimeGreenStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("lime_green_stained_birch_wood_fence", () -> new LimeGreenStainedBirchWoodFenceBlock());
+	/**
+	 * Every entry follows the same shape: a constant, a lowercase name built as color plus
+	 * "stained_birch_wood_" plus shape, and a supplier for the matching block class. A new entry
+	 * needs its own block class, a name that no other entry here uses, and resource files under
+	 * that same name.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("lime_green_stained_birch_wood_fence_gate", () -> new LimeGreenStainedBirchWoodFenceGateBlock());
+	/**
+	 * Each block is passed as a supplier instead of being built here, because blocks must be
+	 * constructed during the registry event and not when this class loads. Loading the class only
+	 * records the name and supplier. Calling get() on any of these RegistryObjects before that
+	 * event has fired fails. Other code should therefore keep the RegistryObject and call get()
+	 * only after registration.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("lime_green_stained_birch_wood_pressure_plate",
+			() -> new LimeGreenStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("lime_green_stained_birch_wood_button",
+			() -> new LimeGreenStainedBirchWoodButtonBlock());
+	/**
+	 * A registry name must be unique within the namespace. Registering the same name twice on one
+	 * DeferredRegister throws, so a copied line with an unchanged string breaks startup. Names may
+	 * only use lowercase letters, digits and the characters "_", "-", "." and "/", as resource
+	 * location paths require.
+	 */
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("cyan_stained_birch_wood_wood", () -> new CyanStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("cyan_stained_birch_wood_log", () -> new CyanStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("cyan_stained_birch_wood_planks",
+			() -> new CyanStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("cyan_stained_birch_wood_leaves",
+			() -> new CyanStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("cyan_stained_birch_wood_stairs",
+			() -> new CyanStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("cyan_stained_birch_wood_slab", () -> new CyanStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("cyan_stained_birch_wood_fence", () -> new CyanStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("cyan_stained_birch_wood_fence_gate",
+			() -> new CyanStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("cyan_stained_birch_wood_pressure_plate",
+			() -> new CyanStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("cyan_stained_birch_wood_button",
+			() -> new CyanStainedBirchWoodButtonBlock());
+	/**
+	 * The name string, not the field name, is the id that matters outside this class. Worlds save
+	 * placed blocks by it, and blockstate, model, loot table and language resources are looked up
+	 * by it. Renaming a string while keeping the field therefore leaves saved worlds and asset
+	 * files pointing at an id that is no longer registered.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("light_blue_stained_birch_wood_wood",
+			() -> new LightBlueStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("light_blue_stained_birch_wood_log",
+			() -> new LightBlueStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("light_blue_stained_birch_wood_planks",
+			() -> new LightBlueStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("light_blue_stained_birch_wood_leaves",
+			() -> new LightBlueStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("light_blue_stained_birch_wood_stairs",
+			() -> new LightBlueStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("light_blue_stained_birch_wood_slab",
+			() -> new LightBlueStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("light_blue_stained_birch_wood_fence",
+			() -> new LightBlueStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("light_blue_stained_birch_wood_fence_gate",
+			() -> new LightBlueStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("light_blue_stained_birch_wood_pressure_plate",
+			() -> new LightBlueStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("light_blue_stained_birch_wood_button",
+			() -> new LightBlueStainedBirchWoodButtonBlock());
+	/**
+	 * Each supplier builds a new object, and that object must not be handed out by any other
+	 * supplier. The registry rejects one block instance registered under two names, so variants
+	 * that share behaviour still need their own instance.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("blue_stained_birch_wood_wood", () -> new BlueStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("blue_stained_birch_wood_log", () -> new BlueStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("blue_stained_birch_wood_planks",
+			() -> new BlueStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("blue_stained_birch_wood_leaves",
+			() -> new BlueStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("blue_stained_birch_wood_stairs",
+			() -> new BlueStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("blue_stained_birch_wood_slab", () -> new BlueStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("blue_stained_birch_wood_fence", () -> new BlueStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("blue_stained_birch_wood_fence_gate",
+			() -> new BlueStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("blue_stained_birch_wood_pressure_plate",
+			() -> new BlueStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("blue_stained_birch_wood_button",
+			() -> new BlueStainedBirchWoodButtonBlock());
+	/**
+	 * Declaration order is the order in which entries are handed to the registry. It does not
+	 * change any id, so a new entry can be added anywhere without affecting the existing ones.
+	 */
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("purple_stained_birch_wood_wood",
+			() -> new PurpleStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("purple_stained_birch_wood_log",
+			() -> new PurpleStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("purple_stained_birch_wood_planks",
+			() -> new PurpleStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("purple_stained_birch_wood_leaves",
+			() -> new PurpleStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("purple_stained_birch_wood_stairs",
+			() -> new PurpleStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("purple_stained_birch_wood_slab",
+			() -> new PurpleStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("purple_stained_birch_wood_fence",
+			() -> new PurpleStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("purple_stained_birch_wood_fence_gate",
+			() -> new PurpleStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("purple_stained_birch_wood_pressure_plate",
+			() -> new PurpleStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("purple_stained_birch_wood_button",
+			() -> new PurpleStainedBirchWoodButtonBlock());
+	/**
+	 * Names follow the pattern colour, then "_stained_birch_wood_", then variant. For example,
+	 * "magenta" + "_stained_birch_wood_" + "slab" gives "magenta_stained_birch_wood_slab". The
+	 * field name is the same string in upper case, so keeping both in step makes a block easy to
+	 * find by its id.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("magenta_stained_birch_wood_wood",
+			() -> new MagentaStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("magenta_stained_birch_wood_log",
+			() -> new MagentaStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("magenta_stained_birch_wood_planks",
+			() -> new MagentaStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("magenta_stained_birch_wood_leaves",
+			() -> new MagentaStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("magenta_stained_birch_wood_stairs",
+			() -> new MagentaStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("magenta_stained_birch_wood_slab",
+			() -> new MagentaStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("magenta_stained_birch_wood_fence",
+			() -> new MagentaStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("magenta_stained_birch_wood_fence_gate",
+			() -> new MagentaStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("magenta_stained_birch_wood_pressure_plate",
+			() -> new MagentaStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("magenta_stained_birch_wood_button",
+			() -> new MagentaStainedBirchWoodButtonBlock());
+	/**
+	 * The pink entries use the same naming pattern as the colour groups above. Each id here must
+	 * still match the file names of its blockstate, model and loot table resources.
+	 */
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("pink_stained_birch_wood_wood", () -> new PinkStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("pink_stained_birch_wood_log", () -> new PinkStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("pink_stained_birch_wood_planks", () -> new PinkStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("pink_stained_birch_wood_leaves", () -> new PinkStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("pink_stained_birch_wood_stairs", () -> new PinkStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("pink_stained_birch_wood_slab", () -> new PinkStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("pink_stained_birch_wood_fence", () -> new PinkStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("pink_stained_birch_wood_fence_gate",
+			() -> new PinkStainedBirchWoodFenceGateBlock());
+	/**
+	 * Each lambda delays building the block. The object is created when Forge fires the block
+	 * registration event, not when this class loads. Calling get() on any of these fields before
+	 * that event throws, so code that runs at class load must hold the RegistryObject rather than
+	 * the Block. The id string is what worlds save and what blockstate, model, loot table and
+	 * recipe files are matched against. Renaming a Java field only affects code, but changing an
+	 * id string leaves blocks already placed in existing worlds without a match.
+	 */
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("pink_stained_birch_wood_pressure_plate", () -> new PinkStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("pink_stained_birch_wood_button", () -> new PinkStainedBirchWoodButtonBlock());
+	/**
+	 * From here on, each colour registers the same ten shapes in the same order: wood, log,
+	 * planks, leaves, stairs, slab, fence, fence gate, pressure plate, button. An id may use only
+	 * lowercase letters, digits and the characters _ - . / or the ResourceLocation built from it
+	 * throws. Each id must also appear only once in this class, because DeferredRegister rejects a
+	 * second registration under the same name when register is called. That failure comes from
+	 * class initialization, so it shows up as an error at startup rather than at the duplicated
+	 * line's first use.
+	 */
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_WOOD = REGISTRY.register("green_stained_birch_wood_wood", () -> new GreenStainedBirchWoodWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_LOG = REGISTRY.register("green_stained_birch_wood_log", () -> new GreenStainedBirchWoodLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_PLANKS = REGISTRY.register("green_stained_birch_wood_planks", () -> new GreenStainedBirchWoodPlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_LEAVES = REGISTRY.register("green_stained_birch_wood_leaves", () -> new GreenStainedBirchWoodLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_STAIRS = REGISTRY.register("green_stained_birch_wood_stairs", () -> new GreenStainedBirchWoodStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("green_stained_birch_wood_slab", () -> new GreenStainedBirchWoodSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("green_stained_birch_wood_fence", () -> new GreenStainedBirchWoodFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_FENCE_GATE = REGISTRY.register("green_stained_birch_wood_fence_gate", () -> new GreenStainedBirchWoodFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_PRESSURE_PLATE = REGISTRY.register("green_stained_birch_wood_pressure_plate", () -> new GreenStainedBirchWoodPressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_BIRCH_WOOD_BUTTON = REGISTRY.register("green_stained_birch_wood_button", () -> new GreenStainedBirchWoodButtonBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_WOOD = REGISTRY.register("white_stained_dark_oak_wood", () -> new WhiteStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_LOG = REGISTRY.register("white_stained_dark_oak_log", () -> new WhiteStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_PLANKS = REGISTRY.register("white_stained_dark_oak_planks", () -> new WhiteStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_LEAVES = REGISTRY.register("white_stained_dark_oak_leaves", () -> new WhiteStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_STAIRS = REGISTRY.register("white_stained_dark_oak_stairs", () -> new WhiteStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_SLAB = REGISTRY.register("white_stained_dark_oak_slab", () -> new WhiteStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_FENCE = REGISTRY.register("white_stained_dark_oak_fence", () -> new WhiteStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("white_stained_dark_oak_fence_gate", () -> new WhiteStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("white_stained_dark_oak_pressure_plate", () -> new WhiteStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_DARK_OAK_BUTTON = REGISTRY.register("white_stained_dark_oak_button", () -> new WhiteStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_WOOD = REGISTRY.register("light_grey_stained_dark_oak_wood", () -> new LightGreyStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_LOG = REGISTRY.register("light_grey_stained_dark_oak_log", () -> new LightGreyStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_PLANKS = REGISTRY.register("light_grey_stained_dark_oak_planks", () -> new LightGreyStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_LEAVES = REGISTRY.register("light_grey_stained_dark_oak_leaves", () -> new LightGreyStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_STAIRS = REGISTRY.register("light_grey_stained_dark_oak_stairs", () -> new LightGreyStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_SLAB = REGISTRY.register("light_grey_stained_dark_oak_slab", () -> new LightGreyStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_FENCE = REGISTRY.register("light_grey_stained_dark_oak_fence", () -> new LightGreyStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("light_grey_stained_dark_oak_fence_gate", () -> new LightGreyStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("light_grey_stained_dark_oak_pressure_plate", () -> new LightGreyStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_DARK_OAK_BUTTON = REGISTRY.register("light_grey_stained_dark_oak_button", () -> new LightGreyStainedDarkOakButtonBlock());
+	/**
+	 * The ids in this group and in the darkoak group below must be kept exactly as spelled, down
+	 * to the underscores. Their resource files and any saved worlds use these same strings. Making
+	 * them look like the other colours would orphan both.
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_WOOD = REGISTRY.register("grey_stained_d_ark_oak_wood", () -> new GreyStainedDArkOakWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_LOG = REGISTRY.register("grey_stained_d_ark_oak_log", () -> new GreyStainedDArkOakLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_PLANKS = REGISTRY.register("grey_stained_d_ark_oak_planks", () -> new GreyStainedDArkOakPlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_LEAVES = REGISTRY.register("grey_stained_d_ark_oak_leaves", () -> new GreyStainedDArkOakLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_STAIRS = REGISTRY.register("grey_stained_d_ark_oak_stairs", () -> new GreyStainedDArkOakStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_SLAB = REGISTRY.register("grey_stained_d_ark_oak_slab", () -> new GreyStainedDArkOakSlabBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_FENCE = REGISTRY.register("grey_stained_d_ark_oak_fence", () -> new GreyStainedDArkOakFenceBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_FENCE_GATE = REGISTRY.register("grey_stained_d_ark_oak_fence_gate", () -> new GreyStainedDArkOakFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_PRESSURE_PLATE = REGISTRY.register("grey_stained_d_ark_oak_pressure_plate", () -> new GreyStainedDArkOakPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_D_ARK_OAK_BUTTON = REGISTRY.register("grey_stained_d_ark_oak_button", () -> new GreyStainedDArkOakButtonBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_WOOD = REGISTRY.register("black_stained_dark_oak_wood", () -> new BlackStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_LOG = REGISTRY.register("black_stained_dark_oak_log", () -> new BlackStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_PLANKS = REGISTRY.register("black_stained_dark_oak_planks", () -> new BlackStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_LEAVES = REGISTRY.register("black_stained_dark_oak_leaves", () -> new BlackStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_STAIRS = REGISTRY.register("black_stained_dark_oak_stairs", () -> new BlackStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_SLAB = REGISTRY.register("black_stained_dark_oak_slab", () -> new BlackStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_FENCE = REGISTRY.register("black_stained_dark_oak_fence", () -> new BlackStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("black_stained_dark_oak_fence_gate", () -> new BlackStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("black_stained_dark_oak_pressure_plate", () -> new BlackStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_DARK_OAK_BUTTON = REGISTRY.register("black_stained_dark_oak_button", () -> new BlackStainedDarkOakButtonBlock());
+	/**
+	 * This colour uses "darkoak" as one word in both its class names and its ids, unlike the
+	 * colours above. A new entry for this colour has to follow the same spelling, or it will not
+	 * line up with the existing brown ids and resources.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_WOOD = REGISTRY.register("brown_stained_darkoak_wood", () -> new BrownStainedDarkoakWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_LOG = REGISTRY.register("brown_stained_darkoak_log", () -> new BrownStainedDarkoakLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_PLANKS = REGISTRY.register("brown_stained_darkoak_planks", () -> new BrownStainedDarkoakPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_LEAVES = REGISTRY.register("brown_stained_darkoak_leaves", () -> new BrownStainedDarkoakLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_STAIRS = REGISTRY.register("brown_stained_darkoak_stairs", () -> new BrownStainedDarkoakStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_SLAB = REGISTRY.register("brown_stained_darkoak_slab", () -> new BrownStainedDarkoakSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_FENCE = REGISTRY.register("brown_stained_darkoak_fence", () -> new BrownStainedDarkoakFenceBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_FENCE_GATE = REGISTRY.register("brown_stained_darkoak_fence_gate", () -> new BrownStainedDarkoakFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_PRESSURE_PLATE = REGISTRY.register("brown_stained_darkoak_pressure_plate", () -> new BrownStainedDarkoakPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_DARKOAK_BUTTON = REGISTRY.register("brown_stained_darkoak_button", () -> new BrownStainedDarkoakButtonBlock());
+	/**
+	 * Ids must use only lowercase letters, digits, underscores, dots, slashes or hyphens, and must
+	 * be unique within this register. A repeated name fails when it is registered. Saved worlds
+	 * and inventories refer to blocks by this id, so renaming an entry leaves blocks already
+	 * placed under the old id without a mapping.
+	 */
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_WOOD = REGISTRY.register(
+			"red_stained_dark_oak_wood", () -> new RedStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_LOG = REGISTRY.register("red_stained_dark_oak_log",
+			() -> new RedStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("red_stained_dark_oak_planks", () -> new RedStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_LEAVES = REGISTRY
+			.register("red_stained_dark_oak_leaves", () -> new RedStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_STAIRS = REGISTRY
+			.register("red_stained_dark_oak_stairs", () -> new RedStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_SLAB = REGISTRY
+			.register("red_stained_dark_oak_slab", () -> new RedStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_FENCE = REGISTRY
+			.register("red_stained_dark_oak_fence", () -> new RedStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_FENCE_GATE = REGISTRY
+			.register("red_stained_dark_oak_fence_gate", () -> new RedStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY
+			.register("red_stained_dark_oak_pressure_plate", () -> new RedStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> RED_STAINED_DARK_OAK_BUTTON = REGISTRY
+			.register("red_stained_dark_oak_button", () -> new RedStainedDarkOakButtonBlock());
+	/**
+	 * Each colour repeats the same ten shapes in the same order as the red group: wood, log,
+	 * planks, leaves, stairs, slab, fence, fence gate, pressure plate and button. The colour name
+	 * is the id prefix, and each field name is its id in upper case. Keep the two in step when
+	 * adding a colour, so the field and its data files refer to the same block.
+	 */
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_WOOD = REGISTRY
+			.register("orange_stained_dark_oak_wood", () -> new OrangeStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_LOG = REGISTRY
+			.register("orange_stained_dark_oak_log", () -> new OrangeStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("orange_stained_dark_oak_planks", () -> new OrangeStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_LEAVES = REGISTRY
+			.register("orange_stained_dark_oak_leaves", () -> new OrangeStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_STAIRS = REGISTRY
+			.register("orange_stained_dark_oak_stairs", () -> new OrangeStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_SLAB = REGISTRY
+			.register("orange_stained_dark_oak_slab", () -> new OrangeStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_FENCE = REGISTRY
+			.register("orange_stained_dark_oak_fence", () -> new OrangeStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_FENCE_GATE = REGISTRY
+			.register("orange_stained_dark_oak_fence_gate", () -> new OrangeStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY
+			.register("orange_stained_dark_oak_pressure_plate", () -> new OrangeStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_DARK_OAK_BUTTON = REGISTRY
+			.register("orange_stained_dark_oak_button", () -> new OrangeStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_WOOD = REGISTRY
+			.register("yellow_stained_dark_oak_wood", () -> new YellowStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_LOG = REGISTRY
+			.register("yellow_stained_dark_oak_log", () -> new YellowStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("yellow_stained_dark_oak_planks", () -> new YellowStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_LEAVES = REGISTRY
+			.register("yellow_stained_dark_oak_leaves", () -> new YellowStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_STAIRS = REGISTRY
+			.register("yellow_stained_dark_oak_stairs", () -> new YellowStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_SLAB = REGISTRY
+			.register("yellow_stained_dark_oak_slab", () -> new YellowStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_FENCE = REGISTRY
+			.register("yellow_stained_dark_oak_fence", () -> new YellowStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_FENCE_GATE = REGISTRY
+			.register("yellow_stained_dark_oak_fence_gate", () -> new YellowStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY
+			.register("yellow_stained_dark_oak_pressure_plate", () -> new YellowStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_DARK_OAK_BUTTON = REGISTRY
+			.register("yellow_stained_dark_oak_button", () -> new YellowStainedDarkOakButtonBlock());
+	/**
+	 * The two-word colour is written with an underscore in the id and with no separator in the
+	 * class name. The resource files must match "lime_green_…" exactly.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_WOOD = REGISTRY
+			.register("lime_green_stained_dark_oak_wood", () -> new LimeGreenStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_LOG = REGISTRY
+			.register("lime_green_stained_dark_oak_log", () -> new LimeGreenStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("lime_green_stained_dark_oak_planks", () -> new LimeGreenStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_LEAVES = REGISTRY
+			.register("lime_green_stained_dark_oak_leaves", () -> new LimeGreenStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_STAIRS = REGISTRY
+			.register("lime_green_stained_dark_oak_stairs", () -> new LimeGreenStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_SLAB = REGISTRY
+			.register("lime_green_stained_dark_oak_slab", () -> new LimeGreenStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_FENCE = REGISTRY
+			.register("lime_green_stained_dark_oak_fence", () -> new LimeGreenStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_FENCE_GATE = REGISTRY
+			.register("lime_green_stained_dark_oak_fence_gate", () -> new LimeGreenStainedDarkOakFenceGateBlock());
+	/**
+	 * This entry is wrapped only for line length. It follows the same pattern as every other
+	 * entry.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY
+			.register("lime_green_stained_dark_oak_pressure_plate",
+					() -> new LimeGreenStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_DARK_OAK_BUTTON = REGISTRY
+			.register("lime_green_stained_dark_oak_button", () -> new LimeGreenStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_WOOD = REGISTRY
+			.register("green_stained_dark_oak_wood", () -> new GreenStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_LOG = REGISTRY
+			.register("green_stained_dark_oak_log", () -> new GreenStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("green_stained_dark_oak_planks", () -> new GreenStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_LEAVES = REGISTRY
+			.register("green_stained_dark_oak_leaves", () -> new GreenStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_STAIRS = REGISTRY
+			.register("green_stained_dark_oak_stairs", () -> new GreenStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_SLAB = REGISTRY
+			.register("green_stained_dark_oak_slab", () -> new GreenStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_FENCE = REGISTRY
+			.register("green_stained_dark_oak_fence", () -> new GreenStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_FENCE_GATE = REGISTRY
+			.register("green_stained_dark_oak_fence_gate", () -> new GreenStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY
+			.register("green_stained_dark_oak_pressure_plate", () -> new GreenStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_DARK_OAK_BUTTON = REGISTRY
+			.register("green_stained_dark_oak_button", () -> new GreenStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_WOOD = REGISTRY
+			.register("cyan_stained_dark_oak_wood", () -> new CyanStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_LOG = REGISTRY
+			.register("cyan_stained_dark_oak_log", () -> new CyanStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("cyan_stained_dark_oak_planks", () -> new CyanStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_LEAVES = REGISTRY
+			.register("cyan_stained_dark_oak_leaves", () -> new CyanStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_STAIRS = REGISTRY
+			.register("cyan_stained_dark_oak_stairs", () -> new CyanStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_SLAB = REGISTRY
+			.register("cyan_stained_dark_oak_slab", () -> new CyanStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_FENCE = REGISTRY
+			.register("cyan_stained_dark_oak_fence", () -> new CyanStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_FENCE_GATE = REGISTRY
+			.register("cyan_stained_dark_oak_fence_gate", () -> new CyanStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY
+			.register("cyan_stained_dark_oak_pressure_plate", () -> new CyanStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_DARK_OAK_BUTTON = REGISTRY
+			.register("cyan_stained_dark_oak_button", () -> new CyanStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_WOOD = REGISTRY
+			.register("blue_stained_dark_oak_wood", () -> new BlueStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_LOG = REGISTRY
+			.register("blue_stained_dark_oak_log", () -> new BlueStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_PLANKS = REGISTRY
+			.register("blue_stained_dark_oak_planks", () -> new BlueStainedDarkOakPlanksBlock());
+
+	/**
+	 * Every registered name must be unique within this register. Registering the same name twice
+	 * throws when the class initialises, which stops the mod loading. Names must also be valid
+	 * resource location paths: lowercase letters, digits and the characters _ - . /. An uppercase
+	 * letter or a space is rejected.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_LEAVES = REGISTRY.register("blue_stained_dark_oak_leaves", () -> new BlueStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_STAIRS = REGISTRY.register("blue_stained_dark_oak_stairs", () -> new BlueStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_SLAB = REGISTRY.register("blue_stained_dark_oak_slab", () -> new BlueStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_FENCE = REGISTRY.register("blue_stained_dark_oak_fence", () -> new BlueStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("blue_stained_dark_oak_fence_gate", () -> new BlueStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("blue_stained_dark_oak_pressure_plate", () -> new BlueStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_DARK_OAK_BUTTON = REGISTRY.register("blue_stained_dark_oak_button", () -> new BlueStainedDarkOakButtonBlock());
+	/**
+	 * Saved worlds store blocks by these names, not by where they sit in this list. Reordering the
+	 * fields is harmless, but renaming one leaves that block in existing worlds without a match.
+	 * The supplier must build a new block each time and must not return a shared instance, because
+	 * one Block object cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_WOOD = REGISTRY.register("light_blue_stained_dark_oak_wood", () -> new LightBlueStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_LOG = REGISTRY.register("light_blue_stained_dark_oak_log", () -> new LightBlueStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_PLANKS = REGISTRY.register("light_blue_stained_dark_oak_planks", () -> new LightBlueStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_LEAVES = REGISTRY.register("light_blue_stained_dark_oak_leaves", () -> new LightBlueStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_STAIRS = REGISTRY.register("light_blue_stained_dark_oak_stairs", () -> new LightBlueStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_SLAB = REGISTRY.register("light_blue_stained_dark_oak_slab", () -> new LightBlueStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_FENCE = REGISTRY.register("light_blue_stained_dark_oak_fence", () -> new LightBlueStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("light_blue_stained_dark_oak_fence_gate", () -> new LightBlueStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("light_blue_stained_dark_oak_pressure_plate", () -> new LightBlueStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_DARK_OAK_BUTTON = REGISTRY.register("light_blue_stained_dark_oak_button", () -> new LightBlueStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_WOOD = REGISTRY.register("purple_stained_dark_oak_wood", () -> new PurpleStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_LOG = REGISTRY.register("purple_stained_dark_oak_log", () -> new PurpleStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_PLANKS = REGISTRY.register("purple_stained_dark_oak_planks", () -> new PurpleStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_LEAVES = REGISTRY.register("purple_stained_dark_oak_leaves", () -> new PurpleStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_STAIRS = REGISTRY.register("purple_stained_dark_oak_stairs", () -> new PurpleStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_SLAB = REGISTRY.register("purple_stained_dark_oak_slab", () -> new PurpleStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_FENCE = REGISTRY.register("purple_stained_dark_oak_fence", () -> new PurpleStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("purple_stained_dark_oak_fence_gate", () -> new PurpleStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("purple_stained_dark_oak_pressure_plate", () -> new PurpleStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_DARK_OAK_BUTTON = REGISTRY.register("purple_stained_dark_oak_button", () -> new PurpleStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_WOOD = REGISTRY.register("magenta_stained_dark_oak_wood", () -> new MagentaStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_LOG = REGISTRY.register("magenta_stained_dark_oak_log", () -> new MagentaStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_PLANKS = REGISTRY.register("magenta_stained_dark_oak_planks", () -> new MagentaStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_LEAVES = REGISTRY.register("magenta_stained_dark_oak_leaves", () -> new MagentaStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_STAIRS = REGISTRY.register("magenta_stained_dark_oak_stairs", () -> new MagentaStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_SLAB = REGISTRY.register("magenta_stained_dark_oak_slab", () -> new MagentaStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_FENCE = REGISTRY.register("magenta_stained_dark_oak_fence", () -> new MagentaStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("magenta_stained_dark_oak_fence_gate", () -> new MagentaStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("magenta_stained_dark_oak_pressure_plate", () -> new MagentaStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_DARK_OAK_BUTTON = REGISTRY.register("magenta_stained_dark_oak_button", () -> new MagentaStainedDarkOakButtonBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_WOOD = REGISTRY.register("pink_stained_dark_oak_wood", () -> new PinkStainedDarkOakWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_LOG = REGISTRY.register("pink_stained_dark_oak_log", () -> new PinkStainedDarkOakLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_PLANKS = REGISTRY.register("pink_stained_dark_oak_planks", () -> new PinkStainedDarkOakPlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_LEAVES = REGISTRY.register("pink_stained_dark_oak_leaves", () -> new PinkStainedDarkOakLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_STAIRS = REGISTRY.register("pink_stained_dark_oak_stairs", () -> new PinkStainedDarkOakStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_SLAB = REGISTRY.register("pink_stained_dark_oak_slab", () -> new PinkStainedDarkOakSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_FENCE = REGISTRY.register("pink_stained_dark_oak_fence", () -> new PinkStainedDarkOakFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_FENCE_GATE = REGISTRY.register("pink_stained_dark_oak_fence_gate", () -> new PinkStainedDarkOakFenceGateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_PRESSURE_PLATE = REGISTRY.register("pink_stained_dark_oak_pressure_plate", () -> new PinkStainedDarkOakPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_DARK_OAK_BUTTON = REGISTRY.register("pink_stained_dark_oak_button", () -> new PinkStainedDarkOakButtonBlock());
+	/**
+	 * The spruce entries follow the same naming scheme as the dark oak ones. Each name is the
+	 * block's identity in worlds, recipes and tags. Any JSON that refers to a block, such as
+	 * recipes, loot tables and tags, must use exactly the same string, or the reference no longer
+	 * resolves.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_WOOD = REGISTRY.register("white_stained_spruce_wood", () -> new WhiteStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_LOG = REGISTRY.register("white_stained_spruce_log", () -> new WhiteStainedSpruceLogBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_PLANKS = REGISTRY.register("white_stained_spruce_planks", () -> new WhiteStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_LEAVES = REGISTRY.register("white_stained_spruce_leaves", () -> new WhiteStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_STAIRS = REGISTRY.register("white_stained_spruce_stairs", () -> new WhiteStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_SLAB = REGISTRY.register("white_stained_spruce_slab", () -> new WhiteStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_FENCE = REGISTRY.register("white_stained_spruce_fence", () -> new WhiteStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("white_stained_spruce_fence_gate", () -> new WhiteStainedSpruceFenceGateBlock());
+	/**
+	 * The field type is only Block, so callers that need the subclass behaviour of a stairs, slab,
+	 * fence or button must cast the result of get(). Registering a block adds no inventory item
+	 * for it. A BlockItem has to be registered under the item registry separately for the block to
+	 * be held or placed by a player.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("white_stained_spruce_pressure_plate",
+			() -> new WhiteStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_SPRUCE_BUTTON = REGISTRY.register("white_stained_spruce_button", () -> new WhiteStainedSpruceButtonBlock());
+	/**
+	 * Static fields initialise in declaration order when this class is first loaded, so every
+	 * register call here runs before REGISTRY can be attached. Adding an entry after that point,
+	 * for example from an event handler, is not allowed once registration has started.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_WOOD = REGISTRY.register("light_grey_stained_spruce_wood", () -> new LightGreyStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_LOG = REGISTRY.register("light_grey_stained_spruce_log", () -> new LightGreyStainedSpruceLogBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_PLANKS = REGISTRY.register("light_grey_stained_spruce_planks", () -> new LightGreyStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_LEAVES = REGISTRY.register("light_grey_stained_spruce_leaves", () -> new LightGreyStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_STAIRS = REGISTRY.register("light_grey_stained_spruce_stairs", () -> new LightGreyStainedSpruceStairsBlock());
+	/**
+	 * Each supplier runs once, when the block registry event fires, not when this field is set.
+	 * Calling get() on any of these handles before that event throws instead of returning null.
+	 * Each supplier builds a new block object because a block instance can be registered only
+	 * once. Registry names must be lowercase path characters and unique within this register; a
+	 * second register call with an existing name throws at class load. Renaming an entry changes
+	 * its saved identity, so worlds holding the old name lose those blocks.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_SLAB = REGISTRY.register("light_grey_stained_spruce_slab", () -> new LightGreyStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_FENCE = REGISTRY.register("light_grey_stained_spruce_fence", () -> new LightGreyStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("light_grey_stained_spruce_fence_gate", () -> new LightGreyStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("light_grey_stained_spruce_pressure_plate", () -> new LightGreyStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_BUTTON = REGISTRY.register("light_grey_stained_spruce_button", () -> new LightGreyStainedSpruceButtonBlock());
+	/**
+	 * From here on each colour registers the same ten shapes in the same order: wood, log, planks,
+	 * leaves, stairs, slab, fence, fence gate, pressure plate, button. The registry name is the
+	 * colour, then "_stained_spruce_", then the shape. The field name is that registry name in
+	 * upper case, so a new colour or shape should follow the same pattern to keep lookups by name
+	 * predictable.
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_WOOD = REGISTRY.register("grey_stained_spruce_wood", () -> new GreyStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_LOG = REGISTRY.register("grey_stained_spruce_log", () -> new GreyStainedSpruceLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_PLANKS = REGISTRY.register("grey_stained_spruce_planks", () -> new GreyStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_LEAVES = REGISTRY.register("grey_stained_spruce_leaves", () -> new GreyStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_STAIRS = REGISTRY.register("grey_stained_spruce_stairs", () -> new GreyStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_SLAB = REGISTRY.register("grey_stained_spruce_slab", () -> new GreyStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_FENCE = REGISTRY.register("grey_stained_spruce_fence", () -> new GreyStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("grey_stained_spruce_fence_gate", () -> new GreyStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("grey_stained_spruce_pressure_plate", () -> new GreyStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_SPRUCE_BUTTON = REGISTRY.register("grey_stained_spruce_button", () -> new GreyStainedSpruceButtonBlock());
+	/**
+	 * The black group repeats the grey layout. Only the colour prefix in the field name, the
+	 * registry name and the block class changes.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_WOOD = REGISTRY.register("black_stained_spruce_wood", () -> new BlackStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_LOG = REGISTRY.register("black_stained_spruce_log", () -> new BlackStainedSpruceLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_PLANKS = REGISTRY.register("black_stained_spruce_planks", () -> new BlackStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_LEAVES = REGISTRY.register("black_stained_spruce_leaves", () -> new BlackStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_STAIRS = REGISTRY.register("black_stained_spruce_stairs", () -> new BlackStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_SLAB = REGISTRY.register("black_stained_spruce_slab", () -> new BlackStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_FENCE = REGISTRY.register("black_stained_spruce_fence", () -> new BlackStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("black_stained_spruce_fence_gate", () -> new BlackStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("black_stained_spruce_pressure_plate", () -> new BlackStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_SPRUCE_BUTTON = REGISTRY.register("black_stained_spruce_button", () -> new BlackStainedSpruceButtonBlock());
+	/**
+	 * The brown group follows the same ten-shape order. Each supplier constructs the brown class
+	 * of the matching shape, so the field, the registry name and the class must all name the same
+	 * colour and shape.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_WOOD = REGISTRY.register("brown_stained_spruce_wood", () -> new BrownStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_LOG = REGISTRY.register("brown_stained_spruce_log", () -> new BrownStainedSpruceLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_PLANKS = REGISTRY.register("brown_stained_spruce_planks", () -> new BrownStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_LEAVES = REGISTRY.register("brown_stained_spruce_leaves", () -> new BrownStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_STAIRS = REGISTRY.register("brown_stained_spruce_stairs", () -> new BrownStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_SLAB = REGISTRY.register("brown_stained_spruce_slab", () -> new BrownStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_FENCE = REGISTRY.register("brown_stained_spruce_fence", () -> new BrownStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("brown_stained_spruce_fence_gate", () -> new BrownStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("brown_stained_spruce_pressure_plate", () -> new BrownStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_SPRUCE_BUTTON = REGISTRY.register("brown_stained_spruce_button", () -> new BrownStainedSpruceButtonBlock());
+	/**
+	 * The red group has the same ten shapes. Keep the pressure plate and button entries paired
+	 * with their own classes; swapping a supplier would register one block's behaviour under the
+	 * other's name.
+	 */
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_WOOD = REGISTRY.register("red_stained_spruce_wood", () -> new RedStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_LOG = REGISTRY.register("red_stained_spruce_log", () -> new RedStainedSpruceLogBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_PLANKS = REGISTRY.register("red_stained_spruce_planks", () -> new RedStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_LEAVES = REGISTRY.register("red_stained_spruce_leaves", () -> new RedStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_STAIRS = REGISTRY.register("red_stained_spruce_stairs", () -> new RedStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_SLAB = REGISTRY.register("red_stained_spruce_slab", () -> new RedStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_FENCE = REGISTRY.register("red_stained_spruce_fence", () -> new RedStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("red_stained_spruce_fence_gate", () -> new RedStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("red_stained_spruce_pressure_plate", () -> new RedStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> RED_STAINED_SPRUCE_BUTTON = REGISTRY.register("red_stained_spruce_button", () -> new RedStainedSpruceButtonBlock());
+	/**
+	 * The orange group has the same ten shapes and naming pattern.
+	 */
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_WOOD = REGISTRY.register("orange_stained_spruce_wood", () -> new OrangeStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_LOG = REGISTRY.register("orange_stained_spruce_log", () -> new OrangeStainedSpruceLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_PLANKS = REGISTRY.register("orange_stained_spruce_planks", () -> new OrangeStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_LEAVES = REGISTRY.register("orange_stained_spruce_leaves", () -> new OrangeStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_STAIRS = REGISTRY.register("orange_stained_spruce_stairs", () -> new OrangeStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_SLAB = REGISTRY.register("orange_stained_spruce_slab", () -> new OrangeStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_FENCE = REGISTRY.register("orange_stained_spruce_fence", () -> new OrangeStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("orange_stained_spruce_fence_gate", () -> new OrangeStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("orange_stained_spruce_pressure_plate", () -> new OrangeStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_SPRUCE_BUTTON = REGISTRY.register("orange_stained_spruce_button", () -> new OrangeStainedSpruceButtonBlock());
+	/**
+	 * Entries from the yellow group on follow the same lazy construction and uniqueness rules
+	 * described above.
+	 */
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_WOOD = REGISTRY.register("yellow_stained_spruce_wood", () -> new YellowStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_LOG = REGISTRY.register("yellow_stained_spruce_log", () -> new YellowStainedSpruceLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_PLANKS = REGISTRY.register("yellow_stained_spruce_planks", () -> new YellowStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_LEAVES = REGISTRY.register("yellow_stained_spruce_leaves", () -> new YellowStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_STAIRS = REGISTRY.register("yellow_stained_spruce_stairs", () -> new YellowStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_SLAB = REGISTRY.register("yellow_stained_spruce_slab", () -> new YellowStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_FENCE = REGISTRY.register("yellow_stained_spruce_fence", () -> new YellowStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("yellow_stained_spruce_fence_gate", () -> new YellowStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("yellow_stained_spruce_pressure_plate", () -> new YellowStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_SPRUCE_BUTTON = REGISTRY.register("yellow_stained_spruce_button", () -> new YellowStainedSpruceButtonBlock());
+	/**
+	 * Each supplier is only stored here and runs later, during Forge's block registration event,
+	 * so no block constructor runs when this class loads. Calling get() on any of these
+	 * RegistryObjects before that event has fired throws instead of returning a block. Each
+	 * supplier must build a new instance, because one Block object cannot be registered under two
+	 * names.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("lime_green_stained_spruce_wood", () -> new LimeGreenStainedSpruceWoodBlock());
+	/**
+	 * Renaming any registry string changes the block's saved id. Worlds that already contain the
+	 * old id lose those blocks on load. Model, blockstate, loot table, recipe and language files
+	 * keyed by the old name stop matching as well.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_LOG = REGISTRY
+			.register("lime_green_stained_spruce_log", () -> new LimeGreenStainedSpruceLogBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("lime_green_stained_spruce_planks", () -> new LimeGreenStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("lime_green_stained_spruce_leaves", () -> new LimeGreenStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_STAIRS = REGISTRY
+			.register("lime_green_stained_spruce_stairs", () -> new LimeGreenStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_SLAB = REGISTRY
+			.register("lime_green_stained_spruce_slab", () -> new LimeGreenStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_FENCE = REGISTRY
+			.register("lime_green_stained_spruce_fence", () -> new LimeGreenStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_FENCE_GATE = REGISTRY
+			.register("lime_green_stained_spruce_fence_gate", () -> new LimeGreenStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register(
+			"lime_green_stained_spruce_pressure_plate", () -> new LimeGreenStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_SPRUCE_BUTTON = REGISTRY
+			.register("lime_green_stained_spruce_button", () -> new LimeGreenStainedSpruceButtonBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("green_stained_spruce_wood", () -> new GreenStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_LOG = REGISTRY
+			.register("green_stained_spruce_log", () -> new GreenStainedSpruceLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("green_stained_spruce_planks", () -> new GreenStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("green_stained_spruce_leaves", () -> new GreenStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_STAIRS = REGISTRY
+			.register("green_stained_spruce_stairs", () -> new GreenStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_SLAB = REGISTRY
+			.register("green_stained_spruce_slab", () -> new GreenStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_FENCE = REGISTRY
+			.register("green_stained_spruce_fence", () -> new GreenStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_FENCE_GATE = REGISTRY
+			.register("green_stained_spruce_fence_gate", () -> new GreenStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register(
+			"green_stained_spruce_pressure_plate", () -> new GreenStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_SPRUCE_BUTTON = REGISTRY
+			.register("green_stained_spruce_button", () -> new GreenStainedSpruceButtonBlock());
+	/**
+	 * Each colour group keeps the same shape order as the lime green group: wood, log, planks,
+	 * leaves, stairs, slab, fence, fence gate, pressure plate, button. Field names are the
+	 * upper-case form of the registry string, and other code finds a block through these fields,
+	 * not by its string.
+	 */
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("cyan_stained_spruce_wood", () -> new CyanStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_LOG = REGISTRY.register("cyan_stained_spruce_log",
+			() -> new CyanStainedSpruceLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("cyan_stained_spruce_planks", () -> new CyanStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("cyan_stained_spruce_leaves", () -> new CyanStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_STAIRS = REGISTRY
+			.register("cyan_stained_spruce_stairs", () -> new CyanStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_SLAB = REGISTRY
+			.register("cyan_stained_spruce_slab", () -> new CyanStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_FENCE = REGISTRY
+			.register("cyan_stained_spruce_fence", () -> new CyanStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_FENCE_GATE = REGISTRY
+			.register("cyan_stained_spruce_fence_gate", () -> new CyanStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register(
+			"cyan_stained_spruce_pressure_plate", () -> new CyanStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_SPRUCE_BUTTON = REGISTRY
+			.register("cyan_stained_spruce_button", () -> new CyanStainedSpruceButtonBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("light_blue_stained_spruce_wood", () -> new LightBlueStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_LOG = REGISTRY
+			.register("light_blue_stained_spruce_log", () -> new LightBlueStainedSpruceLogBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("light_blue_stained_spruce_planks", () -> new LightBlueStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("light_blue_stained_spruce_leaves", () -> new LightBlueStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_STAIRS = REGISTRY
+			.register("light_blue_stained_spruce_stairs", () -> new LightBlueStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_SLAB = REGISTRY
+			.register("light_blue_stained_spruce_slab", () -> new LightBlueStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_FENCE = REGISTRY
+			.register("light_blue_stained_spruce_fence", () -> new LightBlueStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_FENCE_GATE = REGISTRY
+			.register("light_blue_stained_spruce_fence_gate", () -> new LightBlueStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register(
+			"light_blue_stained_spruce_pressure_plate", () -> new LightBlueStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_SPRUCE_BUTTON = REGISTRY
+			.register("light_blue_stained_spruce_button", () -> new LightBlueStainedSpruceButtonBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("blue_stained_spruce_wood", () -> new BlueStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_LOG = REGISTRY.register("blue_stained_spruce_log",
+			() -> new BlueStainedSpruceLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("blue_stained_spruce_planks", () -> new BlueStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("blue_stained_spruce_leaves", () -> new BlueStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_STAIRS = REGISTRY
+			.register("blue_stained_spruce_stairs", () -> new BlueStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_SLAB = REGISTRY
+			.register("blue_stained_spruce_slab", () -> new BlueStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_FENCE = REGISTRY
+			.register("blue_stained_spruce_fence", () -> new BlueStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_FENCE_GATE = REGISTRY
+			.register("blue_stained_spruce_fence_gate", () -> new BlueStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register(
+			"blue_stained_spruce_pressure_plate", () -> new BlueStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_SPRUCE_BUTTON = REGISTRY
+			.register("blue_stained_spruce_button", () -> new BlueStainedSpruceButtonBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("purple_stained_spruce_wood", () -> new PurpleStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_LOG = REGISTRY
+			.register("purple_stained_spruce_log", () -> new PurpleStainedSpruceLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("purple_stained_spruce_planks", () -> new PurpleStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("purple_stained_spruce_leaves", () -> new PurpleStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_STAIRS = REGISTRY
+			.register("purple_stained_spruce_stairs", () -> new PurpleStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_SLAB = REGISTRY
+			.register("purple_stained_spruce_slab", () -> new PurpleStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_FENCE = REGISTRY
+			.register("purple_stained_spruce_fence", () -> new PurpleStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_FENCE_GATE = REGISTRY
+			.register("purple_stained_spruce_fence_gate", () -> new PurpleStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register(
+			"purple_stained_spruce_pressure_plate", () -> new PurpleStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_SPRUCE_BUTTON = REGISTRY
+			.register("purple_stained_spruce_button", () -> new PurpleStainedSpruceButtonBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_WOOD = REGISTRY
+			.register("magenta_stained_spruce_wood", () -> new MagentaStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_LOG = REGISTRY
+			.register("magenta_stained_spruce_log", () -> new MagentaStainedSpruceLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_PLANKS = REGISTRY
+			.register("magenta_stained_spruce_planks", () -> new MagentaStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_LEAVES = REGISTRY
+			.register("magenta_stained_spruce_leaves", () -> new MagentaStainedSpruceLeavesBlock());
+	/**
+	 * Each path string is the block's saved ID. Worlds store placed blocks by it, and models,
+	 * blockstates, loot tables and recipes find the block by it. Renaming one leaves that block
+	 * missing in existing saves and unlinked from its resource files. Paths must be unique within
+	 * this register, since a second use of the same path is rejected at register time. They may
+	 * use only lowercase letters, digits and the characters underscore, dash, dot and slash, so an
+	 * uppercase letter fails when the entry is created.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_STAIRS = REGISTRY.register("magenta_stained_spruce_stairs", () -> new MagentaStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_SLAB = REGISTRY.register("magenta_stained_spruce_slab", () -> new MagentaStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_FENCE = REGISTRY.register("magenta_stained_spruce_fence", () -> new MagentaStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("magenta_stained_spruce_fence_gate", () -> new MagentaStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("magenta_stained_spruce_pressure_plate", () -> new MagentaStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_SPRUCE_BUTTON = REGISTRY.register("magenta_stained_spruce_button", () -> new MagentaStainedSpruceButtonBlock());
+	/**
+	 * Field order sets the order in which suppliers run during registration. It gives no ordering
+	 * that saves or resource files depend on, so entries can be regrouped without changing any ID.
+	 */
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_WOOD = REGISTRY.register("pink_stained_spruce_wood", () -> new PinkStainedSpruceWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_LOG = REGISTRY.register("pink_stained_spruce_log", () -> new PinkStainedSpruceLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_PLANKS = REGISTRY.register("pink_stained_spruce_planks", () -> new PinkStainedSprucePlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_LEAVES = REGISTRY.register("pink_stained_spruce_leaves", () -> new PinkStainedSpruceLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_STAIRS = REGISTRY.register("pink_stained_spruce_stairs", () -> new PinkStainedSpruceStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_SLAB = REGISTRY.register("pink_stained_spruce_slab", () -> new PinkStainedSpruceSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_FENCE = REGISTRY.register("pink_stained_spruce_fence", () -> new PinkStainedSpruceFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_FENCE_GATE = REGISTRY.register("pink_stained_spruce_fence_gate", () -> new PinkStainedSpruceFenceGateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_PRESSURE_PLATE = REGISTRY.register("pink_stained_spruce_pressure_plate", () -> new PinkStainedSprucePressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_SPRUCE_BUTTON = REGISTRY.register("pink_stained_spruce_button", () -> new PinkStainedSpruceButtonBlock());
+	/**
+	 * The doubled "wood_wood" is part of this block's ID and stays in step with its field and
+	 * class name. Changing any of the three on its own leaves the ID out of step with the files
+	 * and saves that use it.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register("white_stained_arcacia_wood_wood", () -> new WhiteStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register("white_stained_arcacia_wood_log", () -> new WhiteStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register("white_stained_arcacia_wood_planks", () -> new WhiteStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register("white_stained_arcacia_wood_leaves", () -> new WhiteStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register("white_stained_arcacia_wood_stairs", () -> new WhiteStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register("white_stained_arcacia_wood_slab", () -> new WhiteStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register("white_stained_arcacia_wood_fence", () -> new WhiteStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register("white_stained_arcacia_wood_fence_gate", () -> new WhiteStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register("white_stained_arcacia_wood_pressure_plate", () -> new WhiteStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register("white_stained_arcacia_wood_button", () -> new WhiteStainedArcaciaWoodButtonBlock());
+	/**
+	 * The ID pattern differs between color groups. The white and brown groups put "_wood" after
+	 * "arcacia" in every path, while the light grey, grey and black groups do not. The path for a
+	 * color cannot be derived from another group's, and each string has to be matched exactly
+	 * where it is referenced.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_WOOD = REGISTRY.register("light_grey_stained_arcacia_wood", () -> new LightGreyStainedArcaciaWoodBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_LOG = REGISTRY.register("light_grey_stained_arcacia_log", () -> new LightGreyStainedArcaciaLogBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_PLANKS = REGISTRY.register("light_grey_stained_arcacia_planks", () -> new LightGreyStainedArcaciaPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_LEAVES = REGISTRY.register("light_grey_stained_arcacia_leaves", () -> new LightGreyStainedArcaciaLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_STAIRS = REGISTRY.register("light_grey_stained_arcacia_stairs", () -> new LightGreyStainedArcaciaStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_SLAB = REGISTRY.register("light_grey_stained_arcacia_slab", () -> new LightGreyStainedArcaciaSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_FENCE = REGISTRY.register("light_grey_stained_arcacia_fence", () -> new LightGreyStainedArcaciaFenceBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_FENCE_GATE = REGISTRY.register("light_grey_stained_arcacia_fence_gate", () -> new LightGreyStainedArcaciaFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_PRESSURE_PLATE = REGISTRY.register("light_grey_stained_arcacia_pressure_plate", () -> new LightGreyStainedArcaciaPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_ARCACIA_BUTTON = REGISTRY.register("light_grey_stained_arcacia_button", () -> new LightGreyStainedArcaciaButtonBlock());
+	/**
+	 * Grey follows the same path pattern as light grey. The two differ only by the "light_"
+	 * prefix, so a search for "grey_stained_arcacia" matches both groups.
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_WOOD = REGISTRY.register("grey_stained_arcacia_wood", () -> new GreyStainedArcaciaWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_LOG = REGISTRY.register("grey_stained_arcacia_log", () -> new GreyStainedArcaciaLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_PLANKS = REGISTRY.register("grey_stained_arcacia_planks", () -> new GreyStainedArcaciaPlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_LEAVES = REGISTRY.register("grey_stained_arcacia_leaves", () -> new GreyStainedArcaciaLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_STAIRS = REGISTRY.register("grey_stained_arcacia_stairs", () -> new GreyStainedArcaciaStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_SLAB = REGISTRY.register("grey_stained_arcacia_slab", () -> new GreyStainedArcaciaSlabBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_FENCE = REGISTRY.register("grey_stained_arcacia_fence", () -> new GreyStainedArcaciaFenceBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_FENCE_GATE = REGISTRY.register("grey_stained_arcacia_fence_gate", () -> new GreyStainedArcaciaFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_PRESSURE_PLATE = REGISTRY.register("grey_stained_arcacia_pressure_plate", () -> new GreyStainedArcaciaPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_ARCACIA_BUTTON = REGISTRY.register("grey_stained_arcacia_button", () -> new GreyStainedArcaciaButtonBlock());
+	/**
+	 * Black uses the same shape as the grey groups: wood, log, planks and leaves first, then the
+	 * shaped blocks.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_WOOD = REGISTRY.register("black_stained_arcacia_wood", () -> new BlackStainedArcaciaWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_LOG = REGISTRY.register("black_stained_arcacia_log", () -> new BlackStainedArcaciaLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_PLANKS = REGISTRY.register("black_stained_arcacia_planks", () -> new BlackStainedArcaciaPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_LEAVES = REGISTRY.register("black_stained_arcacia_leaves", () -> new BlackStainedArcaciaLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_STAIRS = REGISTRY.register("black_stained_arcacia_stairs", () -> new BlackStainedArcaciaStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_SLAB = REGISTRY.register("black_stained_arcacia_slab", () -> new BlackStainedArcaciaSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_FENCE = REGISTRY.register("black_stained_arcacia_fence", () -> new BlackStainedArcaciaFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_FENCE_GATE = REGISTRY.register("black_stained_arcacia_fence_gate", () -> new BlackStainedArcaciaFenceGateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_PRESSURE_PLATE = REGISTRY.register("black_stained_arcacia_pressure_plate", () -> new BlackStainedArcaciaPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_BUTTON = REGISTRY.register("black_stained_arcacia_button", () -> new BlackStainedArcaciaButtonBlock());
+	/**
+	 * Brown takes the white group's pattern, including the doubled "wood_wood" path. The paths end
+	 * at the slab.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register("brown_stained_arcacia_wood_wood", () -> new BrownStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register("brown_stained_arcacia_wood_log", () -> new BrownStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register("brown_stained_arcacia_wood_planks", () -> new BrownStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register("brown_stained_arcacia_wood_leaves", () -> new BrownStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register("brown_stained_arcacia_wood_stairs", () -> new BrownStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register("brown_stained_arcacia_wood_slab", () -> new BrownStainedArcaciaWoodSlabBlock());
+	/**
+	 * A register call stores only the name and the supplier. The lambda runs later, when Forge
+	 * fires the block registry event, so no block constructor runs when this class loads. Calling
+	 * get() on any of these fields before that event throws rather than returning null. Each name
+	 * must be unique within this register, and a repeated name fails at load. Names may hold only
+	 * lowercase letters, digits and a few separators such as underscores, and an uppercase letter
+	 * is rejected. Worlds save placed blocks by this name, so renaming an entry turns copies
+	 * already placed in a save into unknown blocks. Resource files such as blockstates and models
+	 * are found by the same name, so they must be renamed with it.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"brown_stained_arcacia_wood_fence", () -> new BrownStainedArcaciaWoodFenceBlock());
+	/**
+	 * Each supplier must build a new block on every call, as these all do. One Block instance
+	 * cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"brown_stained_arcacia_wood_fence_gate", () -> new BrownStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"brown_stained_arcacia_wood_pressure_plate", () -> new BrownStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"brown_stained_arcacia_wood_button", () -> new BrownStainedArcaciaWoodButtonBlock());
+	/**
+	 * The red set registers ten forms in this order: wood, log, planks, leaves, stairs, slab,
+	 * fence, fence gate, pressure plate, button. Orange, yellow, lime green and cyan repeat the
+	 * same order and the same "<colour>_stained_arcacia_wood_<form>" pattern. A new colour should
+	 * copy it so its names line up with its resource files.
+	 */
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register(
+			"red_stained_arcacia_wood_wood", () -> new RedStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register(
+			"red_stained_arcacia_wood_log", () -> new RedStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register(
+			"red_stained_arcacia_wood_planks", () -> new RedStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register(
+			"red_stained_arcacia_wood_leaves", () -> new RedStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register(
+			"red_stained_arcacia_wood_stairs", () -> new RedStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register(
+			"red_stained_arcacia_wood_slab", () -> new RedStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"red_stained_arcacia_wood_fence", () -> new RedStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"red_stained_arcacia_wood_fence_gate", () -> new RedStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"red_stained_arcacia_wood_pressure_plate", () -> new RedStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> RED_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"red_stained_arcacia_wood_button", () -> new RedStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register(
+			"orange_stained_arcacia_wood_wood", () -> new OrangeStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register(
+			"orange_stained_arcacia_wood_log", () -> new OrangeStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register(
+			"orange_stained_arcacia_wood_planks", () -> new OrangeStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register(
+			"orange_stained_arcacia_wood_leaves", () -> new OrangeStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register(
+			"orange_stained_arcacia_wood_stairs", () -> new OrangeStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register(
+			"orange_stained_arcacia_wood_slab", () -> new OrangeStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"orange_stained_arcacia_wood_fence", () -> new OrangeStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"orange_stained_arcacia_wood_fence_gate", () -> new OrangeStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"orange_stained_arcacia_wood_pressure_plate", () -> new OrangeStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"orange_stained_arcacia_wood_button", () -> new OrangeStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register(
+			"yellow_stained_arcacia_wood_wood", () -> new YellowStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register(
+			"yellow_stained_arcacia_wood_log", () -> new YellowStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register(
+			"yellow_stained_arcacia_wood_planks", () -> new YellowStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register(
+			"yellow_stained_arcacia_wood_leaves", () -> new YellowStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register(
+			"yellow_stained_arcacia_wood_stairs", () -> new YellowStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register(
+			"yellow_stained_arcacia_wood_slab", () -> new YellowStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"yellow_stained_arcacia_wood_fence", () -> new YellowStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"yellow_stained_arcacia_wood_fence_gate", () -> new YellowStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"yellow_stained_arcacia_wood_pressure_plate", () -> new YellowStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"yellow_stained_arcacia_wood_button", () -> new YellowStainedArcaciaWoodButtonBlock());
+	/**
+	 * Lime green uses "lime_green" with an underscore in its names and "LIME_GREEN" in its fields.
+	 * A lookup by name has to use that exact spelling.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_wood", () -> new LimeGreenStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_log", () -> new LimeGreenStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_planks", () -> new LimeGreenStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_leaves", () -> new LimeGreenStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_stairs", () -> new LimeGreenStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_slab", () -> new LimeGreenStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_fence", () -> new LimeGreenStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_fence_gate", () -> new LimeGreenStainedArcaciaWoodFenceGateBlock());
+	/**
+	 * This call is split across lines only for width and registers the same way as the others.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_pressure_plate",
+			() -> new LimeGreenStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"lime_green_stained_arcacia_wood_button", () -> new LimeGreenStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register(
+			"cyan_stained_arcacia_wood_wood", () -> new CyanStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register(
+			"cyan_stained_arcacia_wood_log", () -> new CyanStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register(
+			"cyan_stained_arcacia_wood_planks", () -> new CyanStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register(
+			"cyan_stained_arcacia_wood_leaves", () -> new CyanStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register(
+			"cyan_stained_arcacia_wood_stairs", () -> new CyanStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register(
+			"cyan_stained_arcacia_wood_slab", () -> new CyanStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"cyan_stained_arcacia_wood_fence", () -> new CyanStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"cyan_stained_arcacia_wood_fence_gate", () -> new CyanStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"cyan_stained_arcacia_wood_pressure_plate", () -> new CyanStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"cyan_stained_arcacia_wood_button", () -> new CyanStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_wood", () -> new LightBlueStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_log", () -> new LightBlueStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_planks", () -> new LightBlueStainedArcaciaWoodPlanksBlock());
+	/**
+	 * Each supplier runs once, during the block registry event, not when this class loads. Calling
+	 * get() on any of these fields before that event has fired fails, because the object is not
+	 * present yet. The supplier must build a new Block on each call, since one Block instance
+	 * cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_leaves", () -> new LightBlueStainedArcaciaWoodLeavesBlock());
+	/**
+	 * Registering the same name twice in this register throws as soon as the second entry is
+	 * added. Each new colour and shape therefore needs its own id string, even when it is copied
+	 * from a neighbouring line.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_stairs", () -> new LightBlueStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_SLAB = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_slab", () -> new LightBlueStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_FENCE = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_fence", () -> new LightBlueStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_fence_gate", () -> new LightBlueStainedArcaciaWoodFenceGateBlock());
+	/**
+	 * Every field is typed as RegistryObject<Block>, so code that needs a block's own class, such
+	 * as this pressure plate, has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_pressure_plate",
+			() -> new LightBlueStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY.register(
+			"light_blue_stained_arcacia_wood_button", () -> new LightBlueStainedArcaciaWoodButtonBlock());
+	/**
+	 * These ids are saved into worlds and matched by name against blockstate, model, loot table
+	 * and recipe files. Renaming one orphans blocks already placed under the old id and breaks
+	 * every file that refers to it. Ids must stay lowercase and may use only letters, digits,
+	 * underscores, dots, slashes and hyphens.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_WOOD = REGISTRY
+			.register("blue_stained_arcacia_wood_wood", () -> new BlueStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_LOG = REGISTRY
+			.register("blue_stained_arcacia_wood_log", () -> new BlueStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY
+			.register("blue_stained_arcacia_wood_planks", () -> new BlueStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY
+			.register("blue_stained_arcacia_wood_leaves", () -> new BlueStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY
+			.register("blue_stained_arcacia_wood_stairs", () -> new BlueStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_SLAB = REGISTRY
+			.register("blue_stained_arcacia_wood_slab", () -> new BlueStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_FENCE = REGISTRY
+			.register("blue_stained_arcacia_wood_fence", () -> new BlueStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY
+			.register("blue_stained_arcacia_wood_fence_gate", () -> new BlueStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("blue_stained_arcacia_wood_pressure_plate", () -> new BlueStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY
+			.register("blue_stained_arcacia_wood_button", () -> new BlueStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_WOOD = REGISTRY
+			.register("purple_stained_arcacia_wood_wood", () -> new PurpleStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_LOG = REGISTRY
+			.register("purple_stained_arcacia_wood_log", () -> new PurpleStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY
+			.register("purple_stained_arcacia_wood_planks", () -> new PurpleStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY
+			.register("purple_stained_arcacia_wood_leaves", () -> new PurpleStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY
+			.register("purple_stained_arcacia_wood_stairs", () -> new PurpleStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_SLAB = REGISTRY
+			.register("purple_stained_arcacia_wood_slab", () -> new PurpleStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_FENCE = REGISTRY
+			.register("purple_stained_arcacia_wood_fence", () -> new PurpleStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY
+			.register("purple_stained_arcacia_wood_fence_gate", () -> new PurpleStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"purple_stained_arcacia_wood_pressure_plate", () -> new PurpleStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY
+			.register("purple_stained_arcacia_wood_button", () -> new PurpleStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_WOOD = REGISTRY
+			.register("magenta_stained_arcacia_wood_wood", () -> new MagentaStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_LOG = REGISTRY
+			.register("magenta_stained_arcacia_wood_log", () -> new MagentaStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY
+			.register("magenta_stained_arcacia_wood_planks", () -> new MagentaStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY
+			.register("magenta_stained_arcacia_wood_leaves", () -> new MagentaStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY
+			.register("magenta_stained_arcacia_wood_stairs", () -> new MagentaStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_SLAB = REGISTRY
+			.register("magenta_stained_arcacia_wood_slab", () -> new MagentaStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_FENCE = REGISTRY
+			.register("magenta_stained_arcacia_wood_fence", () -> new MagentaStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY.register(
+			"magenta_stained_arcacia_wood_fence_gate", () -> new MagentaStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"magenta_stained_arcacia_wood_pressure_plate", () -> new MagentaStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY
+			.register("magenta_stained_arcacia_wood_button", () -> new MagentaStainedArcaciaWoodButtonBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_WOOD = REGISTRY
+			.register("pink_stained_arcacia_wood_wood", () -> new PinkStainedArcaciaWoodWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_LOG = REGISTRY
+			.register("pink_stained_arcacia_wood_log", () -> new PinkStainedArcaciaWoodLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_PLANKS = REGISTRY
+			.register("pink_stained_arcacia_wood_planks", () -> new PinkStainedArcaciaWoodPlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_LEAVES = REGISTRY
+			.register("pink_stained_arcacia_wood_leaves", () -> new PinkStainedArcaciaWoodLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_STAIRS = REGISTRY
+			.register("pink_stained_arcacia_wood_stairs", () -> new PinkStainedArcaciaWoodStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_SLAB = REGISTRY
+			.register("pink_stained_arcacia_wood_slab", () -> new PinkStainedArcaciaWoodSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_FENCE = REGISTRY
+			.register("pink_stained_arcacia_wood_fence", () -> new PinkStainedArcaciaWoodFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_FENCE_GATE = REGISTRY
+			.register("pink_stained_arcacia_wood_fence_gate", () -> new PinkStainedArcaciaWoodFenceGateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_PRESSURE_PLATE = REGISTRY.register(
+			"pink_stained_arcacia_wood_pressure_plate", () -> new PinkStainedArcaciaWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_ARCACIA_WOOD_BUTTON = REGISTRY
+			.register("pink_stained_arcacia_wood_button", () -> new PinkStainedArcaciaWoodButtonBlock());
+	/**
+	 * The green entries are spelled with "woodi" in both the field and the id. Any saved world or
+	 * data file keyed to these blocks uses that exact spelling, so new assets or lookups for green
+	 * must match it rather than the pattern of the other colours.
+	 */
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_WOOD = REGISTRY.register("green_stained_arcacia_woodi_wood",
+			() -> new GreenStainedArcaciaWoodiWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_LOG = REGISTRY
+			.register("green_stained_arcacia_woodi_log", () -> new GreenStainedArcaciaWoodiLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_PLANKS = REGISTRY
+			.register("green_stained_arcacia_woodi_planks", () -> new GreenStainedArcaciaWoodiPlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_LEAVES = REGISTRY
+			.register("green_stained_arcacia_woodi_leaves", () -> new GreenStainedArcaciaWoodiLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_STAIRS = REGISTRY
+			.register("green_stained_arcacia_woodi_stairs", () -> new GreenStainedArcaciaWoodiStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_SLAB = REGISTRY
+			.register("green_stained_arcacia_woodi_slab", () -> new GreenStainedArcaciaWoodiSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_FENCE = REGISTRY
+			.register("green_stained_arcacia_woodi_fence", () -> new GreenStainedArcaciaWoodiFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_FENCE_GATE = REGISTRY.register(
+			"green_stained_arcacia_woodi_fence_gate", () -> new GreenStainedArcaciaWoodiFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_PRESSURE_PLATE = REGISTRY.register(
+			"green_stained_arcacia_woodi_pressure_plate", () -> new GreenStainedArcaciaWoodiPressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_ARCACIA_WOODI_BUTTON = REGISTRY
+			.register("green_stained_arcacia_woodi_button", () -> new GreenStainedArcaciaWoodiButtonBlock());
+	/**
+	 * Each register call needs a name that is unique within REGISTRY. A repeated name makes
+	 * register throw while this class initialises, which stops every block here from loading. A
+	 * name may contain only lowercase letters, digits, underscores, slashes, dots or hyphens, or
+	 * it is not a valid resource location. The supplier must build a new block on each call rather
+	 * than return a shared instance, since a block object can be registered only once. Renaming an
+	 * id later leaves blocks already placed in saved worlds with no match under the new id, and
+	 * they are dropped on load.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_WOOD = REGISTRY.register("white_stained_crimson_wood", () -> new WhiteStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_LOG = REGISTRY.register("white_stained_crimson_log", () -> new WhiteStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_PLANKS = REGISTRY.register("white_stained_crimson_planks", () -> new WhiteStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_LEAVES = REGISTRY.register("white_stained_crimson_leaves", () -> new WhiteStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_STAIRS = REGISTRY.register("white_stained_crimson_stairs", () -> new WhiteStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_SLAB = REGISTRY.register("white_stained_crimson_slab", () -> new WhiteStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_FENCE = REGISTRY.register("white_stained_crimson_fence", () -> new WhiteStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("white_stained_crimson_fence_gate", () -> new WhiteStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("white_stained_crimson_pressure_plate", () -> new WhiteStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_CRIMSON_BUTTON = REGISTRY.register("white_stained_crimson_button", () -> new WhiteStainedCrimsonButtonBlock());
+	/**
+	 * Each colour group repeats the same ten shapes in the same order: wood, log, planks, leaves,
+	 * stairs, slab, fence, fence gate, pressure plate, button. Declaration order sets the order in
+	 * which the suppliers run; the ids themselves do not depend on it.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_WOOD = REGISTRY.register("light_grey_stained_crimson_wood", () -> new LightGreyStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_LOG = REGISTRY.register("light_grey_stained_crimson_log", () -> new LightGreyStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_PLANKS = REGISTRY.register("light_grey_stained_crimson_planks", () -> new LightGreyStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_LEAVES = REGISTRY.register("light_grey_stained_crimson_leaves", () -> new LightGreyStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_STAIRS = REGISTRY.register("light_grey_stained_crimson_stairs", () -> new LightGreyStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_SLAB = REGISTRY.register("light_grey_stained_crimson_slab", () -> new LightGreyStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_FENCE = REGISTRY.register("light_grey_stained_crimson_fence", () -> new LightGreyStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("light_grey_stained_crimson_fence_gate", () -> new LightGreyStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("light_grey_stained_crimson_pressure_plate", () -> new LightGreyStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_CRIMSON_BUTTON = REGISTRY.register("light_grey_stained_crimson_button", () -> new LightGreyStainedCrimsonButtonBlock());
+	/**
+	 * These grey entries, like the red ones further down, use the stem "crimsoni" in both the
+	 * class name and the id. Worlds save the id string, not the constant name, and asset file
+	 * names must match it. Any change to the stem has to be made in the resource files as well and
+	 * breaks existing worlds.
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_WOOD = REGISTRY.register("grey_stained_crimsoni_wood", () -> new GreyStainedCrimsoniWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_LOG = REGISTRY.register("grey_stained_crimsoni_log", () -> new GreyStainedCrimsoniLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_PLANKS = REGISTRY.register("grey_stained_crimsoni_planks", () -> new GreyStainedCrimsoniPlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_LEAVES = REGISTRY.register("grey_stained_crimsoni_leaves", () -> new GreyStainedCrimsoniLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_STAIRS = REGISTRY.register("grey_stained_crimsoni_stairs", () -> new GreyStainedCrimsoniStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_SLAB = REGISTRY.register("grey_stained_crimsoni_slab", () -> new GreyStainedCrimsoniSlabBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_FENCE = REGISTRY.register("grey_stained_crimsoni_fence", () -> new GreyStainedCrimsoniFenceBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_FENCE_GATE = REGISTRY.register("grey_stained_crimsoni_fence_gate", () -> new GreyStainedCrimsoniFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_PRESSURE_PLATE = REGISTRY.register("grey_stained_crimsoni_pressure_plate", () -> new GreyStainedCrimsoniPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_CRIMSONI_BUTTON = REGISTRY.register("grey_stained_crimsoni_button", () -> new GreyStainedCrimsoniButtonBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_WOOD = REGISTRY.register("black_stained_crimson_wood", () -> new BlackStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_LOG = REGISTRY.register("black_stained_crimson_log", () -> new BlackStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_PLANKS = REGISTRY.register("black_stained_crimson_planks", () -> new BlackStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_LEAVES = REGISTRY.register("black_stained_crimson_leaves", () -> new BlackStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_STAIRS = REGISTRY.register("black_stained_crimson_stairs", () -> new BlackStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_SLAB = REGISTRY.register("black_stained_crimson_slab", () -> new BlackStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_FENCE = REGISTRY.register("black_stained_crimson_fence", () -> new BlackStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("black_stained_crimson_fence_gate", () -> new BlackStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("black_stained_crimson_pressure_plate", () -> new BlackStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_CRIMSON_BUTTON = REGISTRY.register("black_stained_crimson_button", () -> new BlackStainedCrimsonButtonBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_WOOD = REGISTRY.register("red_stained_crimsoni_wood", () -> new RedStainedCrimsoniWoodBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_LOG = REGISTRY.register("red_stained_crimsoni_log", () -> new RedStainedCrimsoniLogBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_PLANKS = REGISTRY.register("red_stained_crimsoni_planks", () -> new RedStainedCrimsoniPlanksBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_LEAVES = REGISTRY.register("red_stained_crimsoni_leaves", () -> new RedStainedCrimsoniLeavesBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_STAIRS = REGISTRY.register("red_stained_crimsoni_stairs", () -> new RedStainedCrimsoniStairsBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_SLAB = REGISTRY.register("red_stained_crimsoni_slab", () -> new RedStainedCrimsoniSlabBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_FENCE = REGISTRY.register("red_stained_crimsoni_fence", () -> new RedStainedCrimsoniFenceBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_FENCE_GATE = REGISTRY.register("red_stained_crimsoni_fence_gate", () -> new RedStainedCrimsoniFenceGateBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_PRESSURE_PLATE = REGISTRY.register("red_stained_crimsoni_pressure_plate", () -> new RedStainedCrimsoniPressurePlateBlock());
+	public static final RegistryObject<Block> RED_STAINED_CRIMSONI_BUTTON = REGISTRY.register("red_stained_crimsoni_button", () -> new RedStainedCrimsoniButtonBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_WOOD = REGISTRY.register("orange_stained_crimson_wood", () -> new OrangeStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_LOG = REGISTRY.register("orange_stained_crimson_log", () -> new OrangeStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_PLANKS = REGISTRY.register("orange_stained_crimson_planks", () -> new OrangeStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_LEAVES = REGISTRY.register("orange_stained_crimson_leaves", () -> new OrangeStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_STAIRS = REGISTRY.register("orange_stained_crimson_stairs", () -> new OrangeStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_SLAB = REGISTRY.register("orange_stained_crimson_slab", () -> new OrangeStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_FENCE = REGISTRY.register("orange_stained_crimson_fence", () -> new OrangeStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("orange_stained_crimson_fence_gate", () -> new OrangeStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("orange_stained_crimson_pressure_plate", () -> new OrangeStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_CRIMSON_BUTTON = REGISTRY.register("orange_stained_crimson_button", () -> new OrangeStainedCrimsonButtonBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_WOOD = REGISTRY.register("yellow_stained_crimson_wood", () -> new YellowStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_LOG = REGISTRY.register("yellow_stained_crimson_log", () -> new YellowStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_PLANKS = REGISTRY.register("yellow_stained_crimson_planks", () -> new YellowStainedCrimsonPlanksBlock());
+	/**
+	 * Each path must be unique within this register. A second register call with the same path
+	 * throws IllegalArgumentException while this class initializes, and the mod then fails to
+	 * load. Paths must stay lowercase and use only letters, digits, underscores, dots, dashes and
+	 * slashes, or building the ID fails. Renaming a path changes the saved ID, so blocks already
+	 * placed in existing worlds under the old name are no longer recognized and are lost.
+	 */
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"yellow_stained_crimson_leaves", () -> new YellowStainedCrimsonLeavesBlock());
+	/**
+	 * The handles are typed as Block rather than the concrete class. Code that needs a
+	 * subclass-specific method must cast the result of get().
+	 */
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"yellow_stained_crimson_stairs", () -> new YellowStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"yellow_stained_crimson_slab", () -> new YellowStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_FENCE = REGISTRY.register(
+			"yellow_stained_crimson_fence", () -> new YellowStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register(
+			"yellow_stained_crimson_fence_gate", () -> new YellowStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register(
+			"yellow_stained_crimson_pressure_plate", () -> new YellowStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_CRIMSON_BUTTON = REGISTRY.register(
+			"yellow_stained_crimson_button", () -> new YellowStainedCrimsonButtonBlock());
+	/**
+	 * Entries are added to REGISTRY as this class initializes, which must happen before the block
+	 * registry event fires. A block added to REGISTRY from code that runs after that event is
+	 * never created, so new blocks belong here as static fields like the ones below.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_WOOD = REGISTRY.register(
+			"lime_green_stained_crimson_wood", () -> new LimeGreenStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_LOG = REGISTRY.register(
+			"lime_green_stained_crimson_log", () -> new LimeGreenStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_PLANKS = REGISTRY.register(
+			"lime_green_stained_crimson_planks", () -> new LimeGreenStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"lime_green_stained_crimson_leaves", () -> new LimeGreenStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"lime_green_stained_crimson_stairs", () -> new LimeGreenStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"lime_green_stained_crimson_slab", () -> new LimeGreenStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_FENCE = REGISTRY.register(
+			"lime_green_stained_crimson_fence", () -> new LimeGreenStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register(
+			"lime_green_stained_crimson_fence_gate", () -> new LimeGreenStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register(
+			"lime_green_stained_crimson_pressure_plate", () -> new LimeGreenStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_CRIMSON_BUTTON = REGISTRY.register(
+			"lime_green_stained_crimson_button", () -> new LimeGreenStainedCrimsonButtonBlock());
+	/**
+	 * The lambda builds a fresh instance each time it is called, and Forge calls it once during
+	 * registration. Code elsewhere should take the instance from get() rather than constructing
+	 * another one, because a second instance is not the registered block and has no ID.
+	 */
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_WOOD = REGISTRY.register(
+			"green_stained_crimson_wood", () -> new GreenStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_LOG = REGISTRY.register(
+			"green_stained_crimson_log", () -> new GreenStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_PLANKS = REGISTRY.register(
+			"green_stained_crimson_planks", () -> new GreenStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"green_stained_crimson_leaves", () -> new GreenStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"green_stained_crimson_stairs", () -> new GreenStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"green_stained_crimson_slab", () -> new GreenStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_FENCE = REGISTRY.register(
+			"green_stained_crimson_fence", () -> new GreenStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register(
+			"green_stained_crimson_fence_gate", () -> new GreenStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register(
+			"green_stained_crimson_pressure_plate", () -> new GreenStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_CRIMSON_BUTTON = REGISTRY.register(
+			"green_stained_crimson_button", () -> new GreenStainedCrimsonButtonBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_WOOD = REGISTRY.register(
+			"cyan_stained_crimson_wood", () -> new CyanStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_LOG = REGISTRY.register(
+			"cyan_stained_crimson_log", () -> new CyanStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_PLANKS = REGISTRY.register(
+			"cyan_stained_crimson_planks", () -> new CyanStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"cyan_stained_crimson_leaves", () -> new CyanStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"cyan_stained_crimson_stairs", () -> new CyanStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"cyan_stained_crimson_slab", () -> new CyanStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_FENCE = REGISTRY.register(
+			"cyan_stained_crimson_fence", () -> new CyanStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register(
+			"cyan_stained_crimson_fence_gate", () -> new CyanStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register(
+			"cyan_stained_crimson_pressure_plate", () -> new CyanStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_CRIMSON_BUTTON = REGISTRY.register(
+			"cyan_stained_crimson_button", () -> new CyanStainedCrimsonButtonBlock());
+	/**
+	 * "light_b_lue" appears as it stands in the ID, the field names and the class names. Because
+	 * it is part of the saved ID, changing it would orphan these blocks in existing worlds and
+	 * would also require renaming every asset file keyed on the old path.
+	 */
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_WOOD = REGISTRY.register(
+			"light_b_lue_stained_crimson_wood", () -> new LightBLueStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_LOG = REGISTRY.register(
+			"light_b_lue_stained_crimson_log", () -> new LightBLueStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_PLANKS = REGISTRY.register(
+			"light_b_lue_stained_crimson_planks", () -> new LightBLueStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"light_b_lue_stained_crimson_leaves", () -> new LightBLueStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"light_b_lue_stained_crimson_stairs", () -> new LightBLueStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"light_b_lue_stained_crimson_slab", () -> new LightBLueStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_FENCE = REGISTRY.register(
+			"light_b_lue_stained_crimson_fence", () -> new LightBLueStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register(
+			"light_b_lue_stained_crimson_fence_gate", () -> new LightBLueStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register(
+			"light_b_lue_stained_crimson_pressure_plate", () -> new LightBLueStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_B_LUE_STAINED_CRIMSON_BUTTON = REGISTRY.register(
+			"light_b_lue_stained_crimson_button", () -> new LightBLueStainedCrimsonButtonBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_WOOD = REGISTRY.register(
+			"blue_stained_crimson_wood", () -> new BlueStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_LOG = REGISTRY.register(
+			"blue_stained_crimson_log", () -> new BlueStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_PLANKS = REGISTRY.register(
+			"blue_stained_crimson_planks", () -> new BlueStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"blue_stained_crimson_leaves", () -> new BlueStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"blue_stained_crimson_stairs", () -> new BlueStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"blue_stained_crimson_slab", () -> new BlueStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_FENCE = REGISTRY.register(
+			"blue_stained_crimson_fence", () -> new BlueStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register(
+			"blue_stained_crimson_fence_gate", () -> new BlueStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register(
+			"blue_stained_crimson_pressure_plate", () -> new BlueStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_CRIMSON_BUTTON = REGISTRY.register(
+			"blue_stained_crimson_button", () -> new BlueStainedCrimsonButtonBlock());
+	/**
+	 * Field order only decides the order in which register is called. Each supplier is
+	 * independent, so reordering or inserting fields does not change which block any ID refers to.
+	 */
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_WOOD = REGISTRY.register(
+			"purple_stained_crimson_wood", () -> new PurpleStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_LOG = REGISTRY.register(
+			"purple_stained_crimson_log", () -> new PurpleStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_PLANKS = REGISTRY.register(
+			"purple_stained_crimson_planks", () -> new PurpleStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_LEAVES = REGISTRY.register(
+			"purple_stained_crimson_leaves", () -> new PurpleStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_STAIRS = REGISTRY.register(
+			"purple_stained_crimson_stairs", () -> new PurpleStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_SLAB = REGISTRY.register(
+			"purple_stained_crimson_slab", () -> new PurpleStainedCrimsonSlabBlock());
+	/**
+	 * Each supplier runs once, when Forge fires the block registry event, and must return a new
+	 * Block each time. The block is not built when this class loads, only when that event runs.
+	 * Paths may use only lowercase letters, digits, underscores, dots, dashes and slashes;
+	 * anything else makes ResourceLocation throw during startup. Registering the same path twice
+	 * throws on the second call. So an entry copied from another one needs its string changed as
+	 * well as its field name.
+	 */
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_FENCE = REGISTRY.register("purple_stained_crimson_fence", () -> new PurpleStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("purple_stained_crimson_fence_gate", () -> new PurpleStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("purple_stained_crimson_pressure_plate", () -> new PurpleStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_CRIMSON_BUTTON = REGISTRY.register("purple_stained_crimson_button", () -> new PurpleStainedCrimsonButtonBlock());
+	/**
+	 * The string, not the field name, is the ID saved into worlds. Renaming a path means worlds
+	 * that already contain the old block can no longer resolve it, so each path should be treated
+	 * as permanent once it has been used. Field names can change freely as long as every reference
+	 * to them is updated too.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_WOOD = REGISTRY.register("magenta_stained_crimson_wood", () -> new MagentaStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_LOG = REGISTRY.register("magenta_stained_crimson_log", () -> new MagentaStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_PLANKS = REGISTRY.register("magenta_stained_crimson_planks", () -> new MagentaStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_LEAVES = REGISTRY.register("magenta_stained_crimson_leaves", () -> new MagentaStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_STAIRS = REGISTRY.register("magenta_stained_crimson_stairs", () -> new MagentaStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_SLAB = REGISTRY.register("magenta_stained_crimson_slab", () -> new MagentaStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_FENCE = REGISTRY.register("magenta_stained_crimson_fence", () -> new MagentaStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("magenta_stained_crimson_fence_gate", () -> new MagentaStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("magenta_stained_crimson_pressure_plate", () -> new MagentaStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_CRIMSON_BUTTON = REGISTRY.register("magenta_stained_crimson_button", () -> new MagentaStainedCrimsonButtonBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_WOOD = REGISTRY.register("pink_stained_crimson_wood", () -> new PinkStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_LOG = REGISTRY.register("pink_stained_crimson_log", () -> new PinkStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_PLANKS = REGISTRY.register("pink_stained_crimson_planks", () -> new PinkStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_LEAVES = REGISTRY.register("pink_stained_crimson_leaves", () -> new PinkStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_STAIRS = REGISTRY.register("pink_stained_crimson_stairs", () -> new PinkStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_SLAB = REGISTRY.register("pink_stained_crimson_slab", () -> new PinkStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_FENCE = REGISTRY.register("pink_stained_crimson_fence", () -> new PinkStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("pink_stained_crimson_fence_gate", () -> new PinkStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("pink_stained_crimson_pressure_plate", () -> new PinkStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_CRIMSON_BUTTON = REGISTRY.register("pink_stained_crimson_button", () -> new PinkStainedCrimsonButtonBlock());
+	/**
+	 * Within a colour, entries follow a fixed sequence: wood, log, planks, leaves, stairs, slab,
+	 * fence, fence gate, pressure plate, button. Static fields initialise top to bottom, so the
+	 * order of declaration is the order in which entries are handed to REGISTRY. Keep new variants
+	 * grouped the same way so each colour's set stays easy to check against its neighbours.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_WOOD = REGISTRY.register("white_stained_warp_wood_wood", () -> new WhiteStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_LOG = REGISTRY.register("white_stained_warp_wood_log", () -> new WhiteStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("white_stained_warp_wood_planks", () -> new WhiteStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("white_stained_warp_wood_leaves", () -> new WhiteStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("white_stained_warp_wood_stairs", () -> new WhiteStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_SLAB = REGISTRY.register("white_stained_warp_wood_slab", () -> new WhiteStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_FENCE = REGISTRY.register("white_stained_warp_wood_fence", () -> new WhiteStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("white_stained_warp_wood_fence_gate", () -> new WhiteStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("white_stained_warp_wood_pressure_plate", () -> new WhiteStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("white_stained_warp_wood_button", () -> new WhiteStainedWarpWoodButtonBlock());
+	/**
+	 * Multi-word colours use underscores in the path and in the field name alike. For example,
+	 * LIGHT_GREY_STAINED_WARP_WOOD_LOG pairs with light_grey_stained_warp_wood_log. Nothing
+	 * enforces that pairing, so a typo in either one goes unnoticed until the wrong block turns up
+	 * or its assets fail to load.
+	 */
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_WOOD = REGISTRY.register("light_grey_stained_warp_wood_wood", () -> new LightGreyStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_LOG = REGISTRY.register("light_grey_stained_warp_wood_log", () -> new LightGreyStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("light_grey_stained_warp_wood_planks", () -> new LightGreyStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("light_grey_stained_warp_wood_leaves", () -> new LightGreyStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("light_grey_stained_warp_wood_stairs", () -> new LightGreyStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_SLAB = REGISTRY.register("light_grey_stained_warp_wood_slab", () -> new LightGreyStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_FENCE = REGISTRY.register("light_grey_stained_warp_wood_fence", () -> new LightGreyStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("light_grey_stained_warp_wood_fence_gate", () -> new LightGreyStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("light_grey_stained_warp_wood_pressure_plate", () -> new LightGreyStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("light_grey_stained_warp_wood_button", () -> new LightGreyStainedWarpWoodButtonBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_WOOD = REGISTRY.register("grey_stained_warp_wood_wood", () -> new GreyStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_LOG = REGISTRY.register("grey_stained_warp_wood_log", () -> new GreyStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("grey_stained_warp_wood_planks", () -> new GreyStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("grey_stained_warp_wood_leaves", () -> new GreyStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("grey_stained_warp_wood_stairs", () -> new GreyStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_SLAB = REGISTRY.register("grey_stained_warp_wood_slab", () -> new GreyStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_FENCE = REGISTRY.register("grey_stained_warp_wood_fence", () -> new GreyStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("grey_stained_warp_wood_fence_gate", () -> new GreyStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("grey_stained_warp_wood_pressure_plate", () -> new GreyStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("grey_stained_warp_wood_button", () -> new GreyStainedWarpWoodButtonBlock());
+	/**
+	 * Every field is typed RegistryObject<Block>, so get() returns a plain Block even though the
+	 * supplier builds a more specific class. Code that needs methods of that class must cast the
+	 * result. Any such cast is only valid for the matching entry, so moving a supplier to a
+	 * different field also moves which cast will succeed.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_WOOD = REGISTRY.register("black_stained_warp_wood_wood", () -> new BlackStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_LOG = REGISTRY.register("black_stained_warp_wood_log", () -> new BlackStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("black_stained_warp_wood_planks", () -> new BlackStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("black_stained_warp_wood_leaves", () -> new BlackStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("black_stained_warp_wood_stairs", () -> new BlackStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_SLAB = REGISTRY.register("black_stained_warp_wood_slab", () -> new BlackStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_FENCE = REGISTRY.register("black_stained_warp_wood_fence", () -> new BlackStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("black_stained_warp_wood_fence_gate", () -> new BlackStainedWarpWoodFenceGateBlock());
+	/**
+	 * Each supplier runs once, during the block registry event, not when this class loads. The
+	 * supplier must build a fresh instance, because one Block object cannot be registered under
+	 * two names.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("black_stained_warp_wood_pressure_plate",
+			() -> new BlackStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("black_stained_warp_wood_button",
+			() -> new BlackStainedWarpWoodButtonBlock());
+	/**
+	 * Each full colour group runs in this order: wood, log, planks, leaves, stairs, slab, fence,
+	 * fence gate, pressure plate, button. Registering the same path twice in this DeferredRegister
+	 * makes register() throw. A copied group must have every path string changed, not only the
+	 * colour in the field name.
+	 */
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_WOOD = REGISTRY.register("brown_stained_warp_wood_wood",
+			() -> new BrownStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_LOG = REGISTRY.register("brown_stained_warp_wood_log",
+			() -> new BrownStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("brown_stained_warp_wood_planks",
+			() -> new BrownStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("brown_stained_warp_wood_leaves",
+			() -> new BrownStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("brown_stained_warp_wood_stairs",
+			() -> new BrownStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_SLAB = REGISTRY.register("brown_stained_warp_wood_slab",
+			() -> new BrownStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_FENCE = REGISTRY.register("brown_stained_warp_wood_fence",
+			() -> new BrownStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("brown_stained_warp_wood_fence_gate",
+			() -> new BrownStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("brown_stained_warp_wood_pressure_plate",
+			() -> new BrownStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("brown_stained_warp_wood_button",
+			() -> new BrownStainedWarpWoodButtonBlock());
+	/**
+	 * Path strings may contain only lowercase letters, digits, '_', '.', '-' and '/'. register()
+	 * builds the ResourceLocation straight away, so a bad character fails as soon as this class
+	 * loads, before any block is constructed.
+	 */
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_WOOD = REGISTRY.register("red_stained_warp_wood_wood", () -> new RedStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_LOG = REGISTRY.register("red_stained_warp_wood_log", () -> new RedStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("red_stained_warp_wood_planks", () -> new RedStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("red_stained_warp_wood_leaves", () -> new RedStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("red_stained_warp_wood_stairs", () -> new RedStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_SLAB = REGISTRY.register("red_stained_warp_wood_slab", () -> new RedStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_FENCE = REGISTRY.register("red_stained_warp_wood_fence", () -> new RedStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("red_stained_warp_wood_fence_gate",
+			() -> new RedStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("red_stained_warp_wood_pressure_plate",
+			() -> new RedStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> RED_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("red_stained_warp_wood_button", () -> new RedStainedWarpWoodButtonBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_WOOD = REGISTRY.register("orange_stained_warp_wood_wood",
+			() -> new OrangeStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_LOG = REGISTRY.register("orange_stained_warp_wood_log",
+			() -> new OrangeStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("orange_stained_warp_wood_planks",
+			() -> new OrangeStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("orange_stained_warp_wood_leaves",
+			() -> new OrangeStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("orange_stained_warp_wood_stairs",
+			() -> new OrangeStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_SLAB = REGISTRY.register("orange_stained_warp_wood_slab",
+			() -> new OrangeStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_FENCE = REGISTRY.register("orange_stained_warp_wood_fence",
+			() -> new OrangeStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("orange_stained_warp_wood_fence_gate",
+			() -> new OrangeStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("orange_stained_warp_wood_pressure_plate",
+			() -> new OrangeStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("orange_stained_warp_wood_button",
+			() -> new OrangeStainedWarpWoodButtonBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_WOOD = REGISTRY.register("yellow_stained_warp_wood_wood",
+			() -> new YellowStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_LOG = REGISTRY.register("yellow_stained_warp_wood_log",
+			() -> new YellowStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("yellow_stained_warp_wood_planks",
+			() -> new YellowStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("yellow_stained_warp_wood_leaves",
+			() -> new YellowStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("yellow_stained_warp_wood_stairs",
+			() -> new YellowStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_SLAB = REGISTRY.register("yellow_stained_warp_wood_slab",
+			() -> new YellowStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_FENCE = REGISTRY.register("yellow_stained_warp_wood_fence",
+			() -> new YellowStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("yellow_stained_warp_wood_fence_gate",
+			() -> new YellowStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("yellow_stained_warp_wood_pressure_plate",
+			() -> new YellowStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("yellow_stained_warp_wood_button",
+			() -> new YellowStainedWarpWoodButtonBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_WOOD = REGISTRY.register("lime_stained_warp_wood_wood",
+			() -> new LimeStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_LOG = REGISTRY.register("lime_stained_warp_wood_log",
+			() -> new LimeStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("lime_stained_warp_wood_planks",
+			() -> new LimeStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("lime_stained_warp_wood_leaves",
+			() -> new LimeStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("lime_stained_warp_wood_stairs",
+			() -> new LimeStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_SLAB = REGISTRY.register("lime_stained_warp_wood_slab", () -> new LimeStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_FENCE = REGISTRY.register("lime_stained_warp_wood_fence", () -> new LimeStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("lime_stained_warp_wood_fence_gate",
+			() -> new LimeStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("lime_stained_warp_wood_pressure_plate",
+			() -> new LimeStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIME_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("lime_stained_warp_wood_button",
+			() -> new LimeStainedWarpWoodButtonBlock());
+	/**
+	 * Every entry builds its own colour-specific class rather than passing a colour in. A new
+	 * colour therefore needs its own set of block classes and imports, besides new lines here.
+	 */
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_WOOD = REGISTRY.register("green_stained_warp_wood_wood",
+			() -> new GreenStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_LOG = REGISTRY.register("green_stained_warp_wood_log",
+			() -> new GreenStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("green_stained_warp_wood_planks",
+			() -> new GreenStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("green_stained_warp_wood_leaves",
+			() -> new GreenStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("green_stained_warp_wood_stairs",
+			() -> new GreenStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_SLAB = REGISTRY.register("green_stained_warp_wood_slab",
+			() -> new GreenStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_FENCE = REGISTRY.register("green_stained_warp_wood_fence",
+			() -> new GreenStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("green_stained_warp_wood_fence_gate",
+			() -> new GreenStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("green_stained_warp_wood_pressure_plate",
+			() -> new GreenStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("green_stained_warp_wood_button",
+			() -> new GreenStainedWarpWoodButtonBlock());
+	/**
+	 * Each supplier is called once, during the block registry event, and must build a fresh block
+	 * there rather than return one made while this class loads, because blocks may not be
+	 * constructed before that event. The path must be unique within this register, since a second
+	 * register call with the same name throws. It may hold only lowercase letters, digits,
+	 * underscores, dots, slashes and hyphens, or building the id fails. The path is also the id
+	 * stored in saved worlds and the key for blockstate, model and language files. Renaming an
+	 * entry therefore drops already placed blocks of the old name and leaves its assets unmatched
+	 * unless those files are renamed too. Fields are typed as RegistryObject<Block>, so code that
+	 * needs methods of the concrete class, such as a slab or stairs subclass, must cast the result
+	 * of get().
+	 */
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_WOOD = REGISTRY.register("cyan_stained_warp_wood_wood", () -> new CyanStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_LOG = REGISTRY.register("cyan_stained_warp_wood_log", () -> new CyanStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("cyan_stained_warp_wood_planks", () -> new CyanStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("cyan_stained_warp_wood_leaves", () -> new CyanStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("cyan_stained_warp_wood_stairs", () -> new CyanStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_SLAB = REGISTRY.register("cyan_stained_warp_wood_slab", () -> new CyanStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_FENCE = REGISTRY.register("cyan_stained_warp_wood_fence", () -> new CyanStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("cyan_stained_warp_wood_fence_gate", () -> new CyanStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("cyan_stained_warp_wood_pressure_plate", () -> new CyanStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("cyan_stained_warp_wood_button", () -> new CyanStainedWarpWoodButtonBlock());
+	/**
+	 * Every color group repeats the same ten shapes in the same order: wood, log, planks, leaves,
+	 * stairs, slab, fence, fence gate, pressure plate, button. Keeping the groups parallel makes a missing
+	 * or misnamed shape easy to spot, since the field name, the path and the block class must all
+	 * carry the same color and shape.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_WOOD = REGISTRY.register("light_blue_stained_warp_wood_wood", () -> new LightBlueStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_LOG = REGISTRY.register("light_blue_stained_warp_wood_log", () -> new LightBlueStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("light_blue_stained_warp_wood_planks", () -> new LightBlueStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("light_blue_stained_warp_wood_leaves", () -> new LightBlueStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("light_blue_stained_warp_wood_stairs", () -> new LightBlueStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_SLAB = REGISTRY.register("light_blue_stained_warp_wood_slab", () -> new LightBlueStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_FENCE = REGISTRY.register("light_blue_stained_warp_wood_fence", () -> new LightBlueStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("light_blue_stained_warp_wood_fence_gate", () -> new LightBlueStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("light_blue_stained_warp_wood_pressure_plate", () -> new LightBlueStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("light_blue_stained_warp_wood_button", () -> new LightBlueStainedWarpWoodButtonBlock());
+	/**
+	 * The blue group's paths differ from light blue only by the missing
+	 * "light_" prefix, so a copy between the two groups can silently register the wrong class
+	 * under a valid, unique name.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_WOOD = REGISTRY.register("blue_stained_warp_wood_wood", () -> new BlueStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_LOG = REGISTRY.register("blue_stained_warp_wood_log", () -> new BlueStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("blue_stained_warp_wood_planks", () -> new BlueStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("blue_stained_warp_wood_leaves", () -> new BlueStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("blue_stained_warp_wood_stairs", () -> new BlueStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_SLAB = REGISTRY.register("blue_stained_warp_wood_slab", () -> new BlueStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_FENCE = REGISTRY.register("blue_stained_warp_wood_fence", () -> new BlueStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("blue_stained_warp_wood_fence_gate", () -> new BlueStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("blue_stained_warp_wood_pressure_plate", () -> new BlueStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("blue_stained_warp_wood_button", () -> new BlueStainedWarpWoodButtonBlock());
+	/**
+	 * The purple group has the same ten shapes and order as the groups
+	 * above.
+	 */
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_WOOD = REGISTRY.register("purple_stained_warp_wood_wood", () -> new PurpleStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_LOG = REGISTRY.register("purple_stained_warp_wood_log", () -> new PurpleStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("purple_stained_warp_wood_planks", () -> new PurpleStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("purple_stained_warp_wood_leaves", () -> new PurpleStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("purple_stained_warp_wood_stairs", () -> new PurpleStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_SLAB = REGISTRY.register("purple_stained_warp_wood_slab", () -> new PurpleStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_FENCE = REGISTRY.register("purple_stained_warp_wood_fence", () -> new PurpleStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("purple_stained_warp_wood_fence_gate", () -> new PurpleStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("purple_stained_warp_wood_pressure_plate", () -> new PurpleStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("purple_stained_warp_wood_button", () -> new PurpleStainedWarpWoodButtonBlock());
+	/**
+	 * The magenta group has the same ten shapes and order as the groups
+	 * above.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_WOOD = REGISTRY.register("magenta_stained_warp_wood_wood", () -> new MagentaStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_LOG = REGISTRY.register("magenta_stained_warp_wood_log", () -> new MagentaStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("magenta_stained_warp_wood_planks", () -> new MagentaStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("magenta_stained_warp_wood_leaves", () -> new MagentaStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("magenta_stained_warp_wood_stairs", () -> new MagentaStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_SLAB = REGISTRY.register("magenta_stained_warp_wood_slab", () -> new MagentaStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_FENCE = REGISTRY.register("magenta_stained_warp_wood_fence", () -> new MagentaStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("magenta_stained_warp_wood_fence_gate", () -> new MagentaStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("magenta_stained_warp_wood_pressure_plate", () -> new MagentaStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("magenta_stained_warp_wood_button", () -> new MagentaStainedWarpWoodButtonBlock());
+	/**
+	 * The pink group is the last of the warp wood colors.
+	 */
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_WOOD = REGISTRY.register("pink_stained_warp_wood_wood", () -> new PinkStainedWarpWoodWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_LOG = REGISTRY.register("pink_stained_warp_wood_log", () -> new PinkStainedWarpWoodLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_PLANKS = REGISTRY.register("pink_stained_warp_wood_planks", () -> new PinkStainedWarpWoodPlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_LEAVES = REGISTRY.register("pink_stained_warp_wood_leaves", () -> new PinkStainedWarpWoodLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_STAIRS = REGISTRY.register("pink_stained_warp_wood_stairs", () -> new PinkStainedWarpWoodStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_SLAB = REGISTRY.register("pink_stained_warp_wood_slab", () -> new PinkStainedWarpWoodSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_FENCE = REGISTRY.register("pink_stained_warp_wood_fence", () -> new PinkStainedWarpWoodFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_FENCE_GATE = REGISTRY.register("pink_stained_warp_wood_fence_gate", () -> new PinkStainedWarpWoodFenceGateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_PRESSURE_PLATE = REGISTRY.register("pink_stained_warp_wood_pressure_plate", () -> new PinkStainedWarpWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_WARP_WOOD_BUTTON = REGISTRY.register("pink_stained_warp_wood_button", () -> new PinkStainedWarpWoodButtonBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("white_stained_jungle_wood_wood", () -> new WhiteStainedJungleWoodWoodBlock());
+	/**
+	 * Each lambda runs later, when Forge fires the block registry event, not when this class
+	 * loads. Calling get() on a RegistryObject before that event throws, so code that runs earlier
+	 * has to keep the RegistryObject and resolve it later. Each supplier builds a new instance and
+	 * must not hand back one shared object, because a block object can be registered only once.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("white_stained_jungle_wood_log", () -> new WhiteStainedJungleWoodLogBlock());
+	/**
+	 * The id strings are the names saved in worlds and the names that resource files are looked up
+	 * by. Renaming one turns existing placed blocks into unknown ids and breaks the model,
+	 * blockstate, loot and tag files that use the old name.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("white_stained_jungle_wood_planks", () -> new WhiteStainedJungleWoodPlanksBlock());
+	/**
+	 * Ids must be lowercase and unique within this namespace. A second register call with the same
+	 * name makes the deferred register fail instead of replacing the first entry.
+	 */
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("white_stained_jungle_wood_leaves", () -> new WhiteStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("white_stained_jungle_wood_stairs", () -> new WhiteStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("white_stained_jungle_wood_slab", () -> new WhiteStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("white_stained_jungle_wood_fence", () -> new WhiteStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("white_stained_jungle_wood_fence_gate", () -> new WhiteStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("white_stained_jungle_wood_pressure_plate", () -> new WhiteStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> WHITE_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("white_stained_jungle_wood_button", () -> new WhiteStainedJungleWoodButtonBlock());
+	/**
+	 * Every colour after white follows the same ten-entry pattern in the same order: wood, log,
+	 * planks, leaves, stairs, slab, fence, fence gate, pressure plate, button. A new colour added
+	 * the same way needs ten new block classes, ten ids and matching resource files for each.
+	 */
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("lightgrey_stained_jungle_wood_wood", () -> new LightgreyStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("lightgrey_stained_jungle_wood_log", () -> new LightgreyStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("lightgrey_stained_jungle_wood_planks", () -> new LightgreyStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("lightgrey_stained_jungle_wood_leaves", () -> new LightgreyStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("lightgrey_stained_jungle_wood_stairs", () -> new LightgreyStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("lightgrey_stained_jungle_wood_slab", () -> new LightgreyStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("lightgrey_stained_jungle_wood_fence", () -> new LightgreyStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("lightgrey_stained_jungle_wood_fence_gate", () -> new LightgreyStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("lightgrey_stained_jungle_wood_pressure_plate", () -> new LightgreyStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHTGREY_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("lightgrey_stained_jungle_wood_button", () -> new LightgreyStainedJungleWoodButtonBlock());
+	/**
+	 * Fields are typed as plain Block, so callers that need behaviour specific to a subclass have
+	 * to cast the result of get().
+	 */
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("grey_stained_jungle_wood_wood", () -> new GreyStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("grey_stained_jungle_wood_log", () -> new GreyStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("grey_stained_jungle_wood_planks", () -> new GreyStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("grey_stained_jungle_wood_leaves", () -> new GreyStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("grey_stained_jungle_wood_stairs", () -> new GreyStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("grey_stained_jungle_wood_slab", () -> new GreyStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("grey_stained_jungle_wood_fence", () -> new GreyStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("grey_stained_jungle_wood_fence_gate", () -> new GreyStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("grey_stained_jungle_wood_pressure_plate", () -> new GreyStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> GREY_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("grey_stained_jungle_wood_button", () -> new GreyStainedJungleWoodButtonBlock());
+	/**
+	 * Registration follows declaration order within this class. Nothing here depends on that
+	 * order, because no supplier reads another RegistryObject.
+	 */
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("black_stained_jungle_wood_wood", () -> new BlackStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("black_stained_jungle_wood_log", () -> new BlackStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("black_stained_jungle_wood_planks", () -> new BlackStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("black_stained_jungle_wood_leaves", () -> new BlackStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("black_stained_jungle_wood_stairs", () -> new BlackStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("black_stained_jungle_wood_slab", () -> new BlackStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("black_stained_jungle_wood_fence", () -> new BlackStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("black_stained_jungle_wood_fence_gate", () -> new BlackStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("black_stained_jungle_wood_pressure_plate", () -> new BlackStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BLACK_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("black_stained_jungle_wood_button", () -> new BlackStainedJungleWoodButtonBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("brown_stained_jungle_wood_wood", () -> new BrownStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("brown_stained_jungle_wood_log", () -> new BrownStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("brown_stained_jungle_wood_planks", () -> new BrownStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("brown_stained_jungle_wood_leaves", () -> new BrownStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("brown_stained_jungle_wood_stairs", () -> new BrownStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("brown_stained_jungle_wood_slab", () -> new BrownStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("brown_stained_jungle_wood_fence", () -> new BrownStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("brown_stained_jungle_wood_fence_gate", () -> new BrownStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("brown_stained_jungle_wood_pressure_plate", () -> new BrownStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("brown_stained_jungle_wood_button", () -> new BrownStainedJungleWoodButtonBlock());
+	/**
+	 * The "ref" prefix is part of the stored id. Changing it, even only in the field name and
+	 * string together, changes the saved identity of every block in this group.
+	 */
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("ref_stained_jungle_wood_wood", () -> new RefStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("ref_stained_jungle_wood_log", () -> new RefStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("ref_stained_jungle_wood_planks", () -> new RefStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("ref_stained_jungle_wood_leaves", () -> new RefStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("ref_stained_jungle_wood_stairs", () -> new RefStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("ref_stained_jungle_wood_slab", () -> new RefStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("ref_stained_jungle_wood_fence", () -> new RefStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("ref_stained_jungle_wood_fence_gate", () -> new RefStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("ref_stained_jungle_wood_pressure_plate", () -> new RefStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> REF_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("ref_stained_jungle_wood_button", () -> new RefStainedJungleWoodButtonBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("orange_stained_jungle_wood_wood", () -> new OrangeStainedJungleWoodWoodBlock());
+	/**
+	 * Each block is built inside a supplier, not in a static initializer, because Forge only
+	 * accepts new blocks while the block registry is open. The lambda runs once during that
+	 * registration pass. Calling get() on any of these fields before then throws, since the object
+	 * is not yet present.
+	 */
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_LOG = REGISTRY
+			.register("orange_stained_jungle_wood_log", () -> new OrangeStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY
+			.register("orange_stained_jungle_wood_planks", () -> new OrangeStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY
+			.register("orange_stained_jungle_wood_leaves", () -> new OrangeStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY
+			.register("orange_stained_jungle_wood_stairs", () -> new OrangeStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_SLAB = REGISTRY
+			.register("orange_stained_jungle_wood_slab", () -> new OrangeStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_FENCE = REGISTRY
+			.register("orange_stained_jungle_wood_fence", () -> new OrangeStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY
+			.register("orange_stained_jungle_wood_fence_gate", () -> new OrangeStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("orange_stained_jungle_wood_pressure_plate", () -> new OrangeStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> ORANGE_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY
+			.register("orange_stained_jungle_wood_button", () -> new OrangeStainedJungleWoodButtonBlock());
+	/**
+	 * Registry names such as "lime_green_stained_jungle_wood_wood" are kept exactly as written,
+	 * including the repeated "wood". Worlds store placed blocks by this id, and blockstate, model,
+	 * loot and language files are looked up by the same path. Changing a string later leaves
+	 * existing blocks unresolved and breaks those lookups unless every resource is renamed to
+	 * match.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_WOOD = REGISTRY
+			.register("lime_green_stained_jungle_wood_wood", () -> new LimeGreenStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_LOG = REGISTRY
+			.register("lime_green_stained_jungle_wood_log", () -> new LimeGreenStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY
+			.register("lime_green_stained_jungle_wood_planks", () -> new LimeGreenStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY
+			.register("lime_green_stained_jungle_wood_leaves", () -> new LimeGreenStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY
+			.register("lime_green_stained_jungle_wood_stairs", () -> new LimeGreenStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_SLAB = REGISTRY
+			.register("lime_green_stained_jungle_wood_slab", () -> new LimeGreenStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_FENCE = REGISTRY
+			.register("lime_green_stained_jungle_wood_fence", () -> new LimeGreenStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY
+			.register("lime_green_stained_jungle_wood_fence_gate", () -> new LimeGreenStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("lime_green_stained_jungle_wood_pressure_plate",
+					() -> new LimeGreenStainedJungleWoodPressurePlateBlock());
+	/**
+	 * Registry names must be unique within REGISTRY; registering the same string twice throws when
+	 * the class initializes. When a variant is copied for a new colour, both the string and the
+	 * block class must be changed together.
+	 */
+	public static final RegistryObject<Block> LIME_GREEN_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY
+			.register("lime_green_stained_jungle_wood_button", () -> new LimeGreenStainedJungleWoodButtonBlock());
+	/**
+	 * Names must stay lowercase with underscores only. Minecraft resource locations reject
+	 * upper-case letters and most punctuation, and an invalid name fails when the entry is
+	 * created.
+	 */
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_WOOD = REGISTRY
+			.register("green_stained_jungle_wood_wood", () -> new GreenStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_LOG = REGISTRY
+			.register("green_stained_jungle_wood_log", () -> new GreenStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY
+			.register("green_stained_jungle_wood_planks", () -> new GreenStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY
+			.register("green_stained_jungle_wood_leaves", () -> new GreenStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY
+			.register("green_stained_jungle_wood_stairs", () -> new GreenStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_SLAB = REGISTRY
+			.register("green_stained_jungle_wood_slab", () -> new GreenStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_FENCE = REGISTRY
+			.register("green_stained_jungle_wood_fence", () -> new GreenStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY
+			.register("green_stained_jungle_wood_fence_gate", () -> new GreenStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("green_stained_jungle_wood_pressure_plate",
+					() -> new GreenStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> GREEN_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY
+			.register("green_stained_jungle_wood_button", () -> new GreenStainedJungleWoodButtonBlock());
+	/**
+	 * Each field name is the registry string upper-cased, so code elsewhere can find the constant
+	 * for a given id without a lookup table. Keep the two in step when adding entries.
+	 */
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_WOOD = REGISTRY
+			.register("cyan_stained_jungle_wood_wood", () -> new CyanStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_LOG = REGISTRY
+			.register("cyan_stained_jungle_wood_log", () -> new CyanStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY
+			.register("cyan_stained_jungle_wood_planks", () -> new CyanStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY
+			.register("cyan_stained_jungle_wood_leaves", () -> new CyanStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY
+			.register("cyan_stained_jungle_wood_stairs", () -> new CyanStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_SLAB = REGISTRY
+			.register("cyan_stained_jungle_wood_slab", () -> new CyanStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_FENCE = REGISTRY
+			.register("cyan_stained_jungle_wood_fence", () -> new CyanStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY
+			.register("cyan_stained_jungle_wood_fence_gate", () -> new CyanStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("cyan_stained_jungle_wood_pressure_plate", () -> new CyanStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> CYAN_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY
+			.register("cyan_stained_jungle_wood_button", () -> new CyanStainedJungleWoodButtonBlock());
+	/**
+	 * Multi-word colours such as light_blue are joined with underscores in the id and written as a
+	 * single CamelCase word in the class name. Assets have to follow the underscore form.
+	 */
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_WOOD = REGISTRY
+			.register("light_blue_stained_jungle_wood_wood", () -> new LightBlueStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_LOG = REGISTRY
+			.register("light_blue_stained_jungle_wood_log", () -> new LightBlueStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY
+			.register("light_blue_stained_jungle_wood_planks", () -> new LightBlueStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY
+			.register("light_blue_stained_jungle_wood_leaves", () -> new LightBlueStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY
+			.register("light_blue_stained_jungle_wood_stairs", () -> new LightBlueStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_SLAB = REGISTRY
+			.register("light_blue_stained_jungle_wood_slab", () -> new LightBlueStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_FENCE = REGISTRY
+			.register("light_blue_stained_jungle_wood_fence", () -> new LightBlueStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY
+			.register("light_blue_stained_jungle_wood_fence_gate",
+					() -> new LightBlueStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("light_blue_stained_jungle_wood_pressure_plate",
+					() -> new LightBlueStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY
+			.register("light_blue_stained_jungle_wood_button", () -> new LightBlueStainedJungleWoodButtonBlock());
+	/**
+	 * Registration follows declaration order because the static fields initialize top to bottom.
+	 * The order does not change the resulting ids, which come only from the strings.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_WOOD = REGISTRY
+			.register("blue_stained_jungle_wood_wood", () -> new BlueStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_LOG = REGISTRY
+			.register("blue_stained_jungle_wood_log", () -> new BlueStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY
+			.register("blue_stained_jungle_wood_planks", () -> new BlueStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY
+			.register("blue_stained_jungle_wood_leaves", () -> new BlueStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY
+			.register("blue_stained_jungle_wood_stairs", () -> new BlueStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_SLAB = REGISTRY
+			.register("blue_stained_jungle_wood_slab", () -> new BlueStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_FENCE = REGISTRY
+			.register("blue_stained_jungle_wood_fence", () -> new BlueStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY
+			.register("blue_stained_jungle_wood_fence_gate", () -> new BlueStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY
+			.register("blue_stained_jungle_wood_pressure_plate", () -> new BlueStainedJungleWoodPressurePlateBlock());
+	/**
+	 * Each field is a handle, not a block. Calling get() on it before the block registry event has
+	 * run throws, so anything that needs the block must hold the RegistryObject and resolve it
+	 * late. The supplier has to build a new block when called; a block built ahead of time and
+	 * handed in would exist before the registries accept blocks.
+	 */
+	public static final RegistryObject<Block> BLUE_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("blue_stained_jungle_wood_button", () -> new BlueStainedJungleWoodButtonBlock());
+	/**
+	 * Ids must be lowercase letters, digits and the few signs a resource location allows, and each
+	 * must be unique within this register; repeating a name makes the register throw on the second
+	 * call. The id is also what saved worlds store, so renaming an entry here turns every placed
+	 * copy of it in an existing world into a missing block.
+	 */
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("purple_stained_jungle_wood_wood", () -> new PurpleStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("purple_stained_jungle_wood_log", () -> new PurpleStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("purple_stained_jungle_wood_planks", () -> new PurpleStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("purple_stained_jungle_wood_leaves", () -> new PurpleStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("purple_stained_jungle_wood_stairs", () -> new PurpleStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("purple_stained_jungle_wood_slab", () -> new PurpleStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("purple_stained_jungle_wood_fence", () -> new PurpleStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("purple_stained_jungle_wood_fence_gate", () -> new PurpleStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("purple_stained_jungle_wood_pressure_plate",
+			() -> new PurpleStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PURPLE_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("purple_stained_jungle_wood_button", () -> new PurpleStainedJungleWoodButtonBlock());
+	/**
+	 * Entries are handed to Forge in declaration order, but a block is looked up by its id. Moving
+	 * a line therefore does not change which block a saved world loads.
+	 */
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("magenta_stained_jungle_wood_wood", () -> new MagentaStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("magenta_stained_jungle_wood_log", () -> new MagentaStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("magenta_stained_jungle_wood_planks", () -> new MagentaStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("magenta_stained_jungle_wood_leaves", () -> new MagentaStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("magenta_stained_jungle_wood_stairs", () -> new MagentaStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("magenta_stained_jungle_wood_slab", () -> new MagentaStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("magenta_stained_jungle_wood_fence", () -> new MagentaStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("magenta_stained_jungle_wood_fence_gate", () -> new MagentaStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("magenta_stained_jungle_wood_pressure_plate",
+			() -> new MagentaStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> MAGENTA_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("magenta_stained_jungle_wood_button", () -> new MagentaStainedJungleWoodButtonBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_WOOD = REGISTRY.register("pink_stained_jungle_wood_wood", () -> new PinkStainedJungleWoodWoodBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_LOG = REGISTRY.register("pink_stained_jungle_wood_log", () -> new PinkStainedJungleWoodLogBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_PLANKS = REGISTRY.register("pink_stained_jungle_wood_planks", () -> new PinkStainedJungleWoodPlanksBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_LEAVES = REGISTRY.register("pink_stained_jungle_wood_leaves", () -> new PinkStainedJungleWoodLeavesBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_STAIRS = REGISTRY.register("pink_stained_jungle_wood_stairs", () -> new PinkStainedJungleWoodStairsBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_SLAB = REGISTRY.register("pink_stained_jungle_wood_slab", () -> new PinkStainedJungleWoodSlabBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_FENCE = REGISTRY.register("pink_stained_jungle_wood_fence", () -> new PinkStainedJungleWoodFenceBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_FENCE_GATE = REGISTRY.register("pink_stained_jungle_wood_fence_gate", () -> new PinkStainedJungleWoodFenceGateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_PRESSURE_PLATE = REGISTRY.register("pink_stained_jungle_wood_pressure_plate",
+			() -> new PinkStainedJungleWoodPressurePlateBlock());
+	public static final RegistryObject<Block> PINK_STAINED_JUNGLE_WOOD_BUTTON = REGISTRY.register("pink_stained_jungle_wood_button", () -> new PinkStainedJungleWoodButtonBlock());
+	/**
+	 * This family drops the extra "_wood" part that the purple, magenta and pink families carry in
+	 * their ids and class names, so "yellow_stained_jungle_wood" here is the wood block of the
+	 * set. Any further yellow entry has to keep this shorter pattern to line up with its asset
+	 * file names.
+	 */
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_WOOD = REGISTRY.register("yellow_stained_jungle_wood", () -> new YellowStainedJungleWoodBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_LOG = REGISTRY.register("yellow_stained_jungle_log", () -> new YellowStainedJungleLogBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_PLANKS = REGISTRY.register("yellow_stained_jungle_planks", () -> new YellowStainedJunglePlanksBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_LEAVES = REGISTRY.register("yellow_stained_jungle_leaves", () -> new YellowStainedJungleLeavesBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_STAIRS = REGISTRY.register("yellow_stained_jungle_stairs", () -> new YellowStainedJungleStairsBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_SLAB = REGISTRY.register("yellow_stained_jungle_slab", () -> new YellowStainedJungleSlabBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_FENCE = REGISTRY.register("yellow_stained_jungle_fence", () -> new YellowStainedJungleFenceBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_FENCE_GATE = REGISTRY.register("yellow_stained_jungle_fence_gate", () -> new YellowStainedJungleFenceGateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_PRESSURE_PLATE = REGISTRY.register("yellow_stained_jungle_pressure_plate", () -> new YellowStainedJunglePressurePlateBlock());
+	public static final RegistryObject<Block> YELLOW_STAINED_JUNGLE_BUTTON = REGISTRY.register("yellow_stained_jungle_button", () -> new YellowStainedJungleButtonBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_WOOD = REGISTRY.register("brown_stained_crimson_wood", () -> new BrownStainedCrimsonWoodBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_LOG = REGISTRY.register("brown_stained_crimson_log", () -> new BrownStainedCrimsonLogBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_PLANKS = REGISTRY.register("brown_stained_crimson_planks", () -> new BrownStainedCrimsonPlanksBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_LEAVES = REGISTRY.register("brown_stained_crimson_leaves", () -> new BrownStainedCrimsonLeavesBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_STAIRS = REGISTRY.register("brown_stained_crimson_stairs", () -> new BrownStainedCrimsonStairsBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_SLAB = REGISTRY.register("brown_stained_crimson_slab", () -> new BrownStainedCrimsonSlabBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_FENCE = REGISTRY.register("brown_stained_crimson_fence", () -> new BrownStainedCrimsonFenceBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_FENCE_GATE = REGISTRY.register("brown_stained_crimson_fence_gate", () -> new BrownStainedCrimsonFenceGateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_PRESSURE_PLATE = REGISTRY.register("brown_stained_crimson_pressure_plate", () -> new BrownStainedCrimsonPressurePlateBlock());
+	public static final RegistryObject<Block> BROWN_STAINED_CRIMSON_BUTTON = REGISTRY.register("brown_stained_crimson_button", () -> new BrownStainedCrimsonButtonBlock());
+	/**
+	 * "red_baril", "mg_barrel" and "pur_barrel" do not follow the colour naming of the other
+	 * barrels. They are still the stored ids and the names their blockstate, model and lang
+	 * entries are filed under, so they have to stay as written for placed barrels to survive a
+	 * reload.
+	 */
+	public static final RegistryObject<Block> RED_BARIL = REGISTRY.register("red_baril", () -> new RedBarilBlock());
+	public static final RegistryObject<Block> ORANGE_BARREL = REGISTRY.register("orange_barrel", () -> new OrangeBarrelBlock());
+	public static final RegistryObject<Block> YELLOW_BARREL = REGISTRY.register("yellow_barrel", () -> new YellowBarrelBlock());
+	public static final RegistryObject<Block> LIME_BARREL = REGISTRY.register("lime_barrel", () -> new LimeBarrelBlock());
+	public static final RegistryObject<Block> MG_BARREL = REGISTRY.register("mg_barrel", () -> new MgBarrelBlock());
+	public static final RegistryObject<Block> PINK_BARREL = REGISTRY.register("pink_barrel", () -> new PinkBarrelBlock());
+	public static final RegistryObject<Block> PUR_BARREL = REGISTRY.register("pur_barrel", () -> new PurBarrelBlock());
+	public static final RegistryObject<Block> WHITE_BARREL = REGISTRY.register("white_barrel", () -> new WhiteBarrelBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_BARREL = REGISTRY.register("light_grey_barrel", () -> new LightGreyBarrelBlock());
+	public static final RegistryObject<Block> GREY_BARREL = REGISTRY.register("grey_barrel", () -> new GreyBarrelBlock());
+	public static final RegistryObject<Block> BLACK_BARREL = REGISTRY.register("black_barrel", () -> new BlackBarrelBlock());
+	public static final RegistryObject<Block> GREEN_BARREL = REGISTRY.register("green_barrel", () -> new GreenBarrelBlock());
+	public static final RegistryObject<Block> BLUE_BARREL = REGISTRY.register("blue_barrel", () -> new BlueBarrelBlock());
+	public static final RegistryObject<Block> CYAN_BARREL = REGISTRY.register("cyan_barrel", () -> new CyanBarrelBlock());
+	/**
+	 * "lightblue" has no underscore while "light_grey" does. Both spellings are ids in their own
+	 * right, and asset files and recipes must use them exactly, or the lookup fails and the block
+	 * shows without a model or name.
+	 */
+	public static final RegistryObject<Block> LIGHTBLUE_BARREL = REGISTRY.register("lightblue_barrel", () -> new LightblueBarrelBlock());
 }

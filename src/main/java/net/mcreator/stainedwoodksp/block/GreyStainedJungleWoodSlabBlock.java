@@ -1,0 +1,4 @@
+package net.mcreator.stainedwoodksp.block;
+
+public class GreyStainedJungleWoodSlabBlock extends StainedSlabBlock {
+}
