@@ -7,6 +7,10 @@ import net.minecraft.world.level.material.Material;
 
 public class StainedPlanksBlock extends Block {
 	public StainedPlanksBlock() {
-		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties());
+	}
+
+	static BlockBehaviour.Properties properties() {
+		return BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f);
 	}
 }
