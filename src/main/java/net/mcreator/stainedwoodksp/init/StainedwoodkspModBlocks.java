@@ -1512,7 +1512,7 @@ public class StainedwoodkspModBlocks {
 	public static final RegistryObject<Block> WHITE_STAINED_OAK_PLANK_PRESSURE_PLATE = REGISTRY.register("white_stained_oak_plank_pressure_plate", () -> new WhiteStainedOakPlankPressurePlateBlock());
 	public static final RegistryObject<Block> WHITE_STAINED_OAK_PLANK_BUTTON = REGISTRY.register("white_stained_oak_plank_button", () -> new WhiteStainedOakPlankButtonBlock());
 	/**
-	 * Ids from this group on leave out "plank", so the pattern differs from the groups above.
+	 * Ids in this group leave out "plank", so the pattern differs from the groups above.
 	 * Asset file names and any code that builds ids from a color name must follow each group's own
 	 * string rather than a shared pattern.
 	 */
@@ -1902,7 +1902,7 @@ public class StainedwoodkspModBlocks {
 	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_SLAB = REGISTRY.register("lime_green_stained_birch_wood_slab", () -> new LimeGreenStainedBirchWoodSlabBlock());
 	public static final RegistryObject<Block> LIME_GREEN_STAINED_BIRCH_WOOD_FENCE = REGISTRY.register("lime_green_stained_birch_wood_fence", () -> new LimeGreenStainedBirchWoodFenceBlock());
 	/**
-	 * Every entry follows the same shape: a constant, a lowercase name built as color plus
+	 * The birch entries below follow the same shape: a constant, a lowercase name built as color plus
 	 * "stained_birch_wood_" plus shape, and a supplier for the matching block class. A new entry
 	 * needs its own block class, a name that no other entry here uses, and resource files under
 	 * that same name.
@@ -2395,7 +2395,7 @@ public class StainedwoodkspModBlocks {
 	public static final RegistryObject<Block> LIGHT_GREY_STAINED_SPRUCE_BUTTON = REGISTRY.register("light_grey_stained_spruce_button", () -> new LightGreyStainedSpruceButtonBlock());
 	/**
 	 * From here on each colour registers the same ten shapes in the same order: wood, log, planks,
-	 * leaves, stairs, slab, fence, fence gate, pressure plate, button. The registry name is the
+	 * leaves, stairs, slab, fence, fence gate, pressure plate, button. A spruce registry name is the
 	 * colour, then "_stained_spruce_", then the shape. The field name is that registry name in
 	 * upper case, so a new colour or shape should follow the same pattern to keep lookups by name
 	 * predictable.
@@ -2715,8 +2715,7 @@ public class StainedwoodkspModBlocks {
 	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_PRESSURE_PLATE = REGISTRY.register("black_stained_arcacia_pressure_plate", () -> new BlackStainedArcaciaPressurePlateBlock());
 	public static final RegistryObject<Block> BLACK_STAINED_ARCACIA_BUTTON = REGISTRY.register("black_stained_arcacia_button", () -> new BlackStainedArcaciaButtonBlock());
 	/**
-	 * Brown takes the white group's pattern, including the doubled "wood_wood" path. The paths end
-	 * at the slab.
+	 * Brown takes the white group's pattern, including the doubled "wood_wood" path.
 	 */
 	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_WOOD = REGISTRY.register("brown_stained_arcacia_wood_wood", () -> new BrownStainedArcaciaWoodWoodBlock());
 	public static final RegistryObject<Block> BROWN_STAINED_ARCACIA_WOOD_LOG = REGISTRY.register("brown_stained_arcacia_wood_log", () -> new BrownStainedArcaciaWoodLogBlock());
