@@ -12,7 +12,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<ResourceLocation, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -27,10 +26,8 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (suppliers.containsKey(id))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(id);
 		suppliers.put(id, supplier);
-		objects.put(id, object);
-		return object;
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
@@ -40,9 +37,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
-		suppliers.forEach((id, supplier) -> {
-			registry.register(id, supplier.get());
-			objects.get(id).updateReference(registry);
-		});
+		suppliers.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}
 }

@@ -7,19 +7,16 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> {
 	private final ResourceLocation id;
-	private T value;
+	private final IForgeRegistry<? super T> registry;
 
-	RegistryObject(ResourceLocation id) {
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
 		this.id = id;
+		this.registry = registry;
 	}
 
 	@SuppressWarnings("unchecked")
-	void updateReference(IForgeRegistry<?> registry) {
-		this.value = (T) registry.getValue(id);
-	}
-
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id);
 	}
 
 	public ResourceLocation getId() {
